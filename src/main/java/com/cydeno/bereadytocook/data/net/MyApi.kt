@@ -1,0 +1,3 @@
+package com.cydeno.bereadytocook.data.net
+
+interface MyApi

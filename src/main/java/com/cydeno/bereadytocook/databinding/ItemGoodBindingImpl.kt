@@ -1,0 +1,228 @@
+package com.cydeno.bereadytocook.databinding
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.annotation.Nullable
+import androidx.concurrent.futures.a_2
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import bindingadapter.RadiusImageBindingAdapter
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+
+class ItemGoodBindingImpl(_bindingComponent: DataBindingComponent?, _root: View) :
+    ItemGoodBinding(_bindingComponent, _root, 1) {
+    /**
+     * Starts at -1 so every bit is set until init calls invalidateAll. Bit 0x1 means select
+     * changed, 0x2 means the viewModel was replaced and 0x4 means full invalidation.
+     */
+    private var mDirtyFlags: Long = -1
+    private val rootLayout: FrameLayout
+    private val playChange: QMUIRoundLinearLayout
+    private val playTitle: TextView
+    private val playTitles: TextView
+    private val playTitles3: TextView
+    private val price: TextView
+    private val price2: TextView
+    private val priceTag: LinearLayout
+
+    init {
+        val bindings =
+            mapBindings(_bindingComponent, _root, 8, sIncludes, sViewsWithIds)
+        rootLayout = bindings[0] as FrameLayout
+        playChange = bindings[1] as QMUIRoundLinearLayout
+        price = bindings[2] as TextView
+        price2 = bindings[3] as TextView
+        playTitle = bindings[4] as TextView
+        playTitles = bindings[5] as TextView
+        priceTag = bindings[6] as LinearLayout
+        playTitles3 = bindings[7] as TextView
+        rootLayout.setTag(null)
+        playChange.setTag(null)
+        price.setTag(null)
+        price2.setTag(null)
+        playTitle.setTag(null)
+        playTitles.setTag(null)
+        priceTag.setTag(null)
+        playTitles3.setTag(null)
+        setRootTag(_root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // 0x4 lies in the 0x7, 0x6 and 0x4 masks, so this is the only path that applies the
+            // strike-through paint flag.
+            mDirtyFlags = 0x4L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (25 == variableId) {
+            setViewModel(variable as GoodInfoWrap?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setViewModel(ViewModel: GoodInfoWrap?) {
+        mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(25)
+        super.requestRebind()
+    }
+
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeViewModelSelect(obj as ObservableBoolean?, fieldId)
+        }
+        return false
+    }
+
+    private fun onChangeViewModelSelect(Select: ObservableBoolean?, fieldId: Int): Boolean {
+        when (fieldId) {
+            0 -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x1L
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    public override fun executeBindings() {
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
+        }
+        val viewModel: GoodInfoWrap? = mViewModel
+        var viewModel_Select: ObservableBoolean? = null
+        var ViewModelSelect = false
+        var viewModelSelectJavaLangString: String? = null
+        var viewViewModelStrokeColorViewModelSelect = 0
+        var viewViewModelBackgroundViewModelSelect = 0
+        var viewModelGoodInfo: GoodInfo? = null
+        var viewModelGoodInfoOriginalPrice: Any? = null
+        var viewModelGoodInfoName: String? = null
+        var viewModelGoodInfoAngleCopyJavaLangString: String? = null
+        var originalPriceText: String? = null
+        var showAngleCopy = false
+        // Any change (0x7) recolours. Prices and texts use 0x6, which leaves out 0x1, so toggling
+        // select does not reread goodInfo.
+        if (dirtyFlags and 0x7L != 0L) {
+            if (viewModel != null) {
+                viewModel_Select = viewModel.select
+            }
+            // Local field 0 is viewModel.select. A null viewModel unregisters it and leaves
+            // ViewModelSelect false.
+            updateRegistration(0, viewModel_Select)
+            if (viewModel_Select != null) {
+                ViewModelSelect = viewModel_Select.get()
+            }
+            if (dirtyFlags and 0x7L != 0L) {
+                dirtyFlags =
+                    if (ViewModelSelect) {
+                        dirtyFlags or 0x10L or 0x40L
+                    } else {
+                        dirtyFlags or 0x8L or 0x20L
+                    }
+                if (ViewModelSelect) {
+                    dirtyFlags = dirtyFlags or 0x100L
+                } else {
+                    dirtyFlags = dirtyFlags or 0x80L
+                }
+            }
+            // False or null select gives the unselected palette: #FF333333 text, #FFE5E5E5 stroke
+            // and a white background.
+            viewModelSelectJavaLangString =
+                if (ViewModelSelect)
+                    "#FFFF6161"
+                else
+                    "#FF333333"
+            viewViewModelStrokeColorViewModelSelect =
+                Color.parseColor(if (ViewModelSelect) "#FFFF6161" else "#FFE5E5E5")
+            viewViewModelBackgroundViewModelSelect =
+                Color.parseColor(if (ViewModelSelect) "#FFFFEDED" else "#FFFFFFFF")
+            if (dirtyFlags and 0x6L != 0L) {
+                if (viewModel != null) {
+                    viewModelGoodInfo = viewModel.goodInfo
+                }
+                if (viewModelGoodInfo != null) {
+                    viewModelGoodInfoOriginalPrice = viewModelGoodInfo.originalPrice
+                    viewModelGoodInfoName = viewModelGoodInfo.name
+                    viewModelGoodInfoAngleCopyJavaLangString = viewModelGoodInfo.angleCopy
+                }
+                // The string template turns a null originalPrice into "¥null". For example, 30
+                // becomes "¥30".
+                val stringViewModelGoodInfoOriginalPrice = "\u00a5$viewModelGoodInfoOriginalPrice"
+                // A null angleCopy counts as not empty, so showAngleCopy is true for it. Only an
+                // empty string hides priceTag.
+                val viewModelGoodInfoAngleCopyisEmpty =
+                    viewModelGoodInfoAngleCopyJavaLangString?.isEmpty() ?: false
+                originalPriceText = a_2.d(stringViewModelGoodInfoOriginalPrice, "")
+                showAngleCopy = !viewModelGoodInfoAngleCopyisEmpty
+            }
+        }
+        if (dirtyFlags and 0x7L != 0L) {
+            val background = this.playChange.background
+            (background as z4.a_2).setColor(ColorStateList.valueOf(viewViewModelBackgroundViewModelSelect))
+            val strokeDrawable = this.playChange.background as z4.a_2
+            val strokeColors = ColorStateList.valueOf(viewViewModelStrokeColorViewModelSelect)
+            // keep the current stroke width, only the stroke colour changes
+            val strokeWidth = strokeDrawable.b
+            strokeDrawable.b = strokeWidth
+            strokeDrawable.c = strokeColors
+            strokeDrawable.setStroke(strokeWidth, strokeColors)
+            RadiusImageBindingAdapter.setTextColor(playTitle, viewModelSelectJavaLangString)
+            RadiusImageBindingAdapter.setTextColor(this.playTitles, viewModelSelectJavaLangString)
+        }
+        if (dirtyFlags and 0x6L != 0L) {
+            TextViewBindingAdapter.setText(price, viewModelGoodInfoName)
+            TextViewBindingAdapter.setText(this.price2, originalPriceText)
+            // With no goodInfo, playTitles keeps its previous text, although it is still
+            // recoloured above.
+            if (viewModelGoodInfo != null) {
+                playTitles.setText("" + AhzyVipViewModel.getPriceVip(viewModelGoodInfo, false))
+            }
+            RadiusImageBindingAdapter.setVisible(priceTag, showAngleCopy)
+            TextViewBindingAdapter.setText(playTitles3, viewModelGoodInfoAngleCopyJavaLangString)
+        }
+        if (dirtyFlags and 0x4L != 0L) {
+            // 16 is the strike-through paint flag
+            price2.paint.setFlags(16)
+        }
+    }
+
+    companion object {
+        @Nullable
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        @Nullable
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+}

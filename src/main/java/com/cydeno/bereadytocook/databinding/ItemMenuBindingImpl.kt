@@ -1,0 +1,168 @@
+package com.cydeno.bereadytocook.databinding
+
+import android.graphics.Bitmap
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.annotation.Nullable
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.bumptech.glide.f_2
+import com.bumptech.glide.g_2
+import com.cydeno.bereadytocook.MyApplication
+import com.cydeno.bereadytocook.data.db.Menu
+import f1.e_2
+import transform.CornerTransform
+import util.DensityUtils
+
+/**
+ * Slots 0 to 2 are the tagged views: layoutContain, imLogo and tvTitle. Slots 3 and 4 are filled
+ * by id through sViewsWithIds.
+ */
+class ItemMenuBindingImpl private constructor(
+    _bindingComponent: DataBindingComponent?,
+    _root: View,
+    bindings: Array<Any?>
+) : ItemMenuBinding(
+    _bindingComponent,
+    _root,
+    0,
+    bindings[4] as ImageView?,
+    bindings[1] as ImageView?,
+    bindings[0] as ConstraintLayout?,
+    bindings[3] as TextView?,
+    bindings[2] as TextView?
+) {
+    private var mDirtyFlags: Long = -1
+
+    constructor(_bindingComponent: DataBindingComponent?, _root: View) : this(
+        _bindingComponent,
+        _root,
+        ViewDataBinding.mapBindings(_bindingComponent, _root, 5, sIncludes, sViewsWithIds)
+    )
+
+    /**
+     * Tags are cleared only on tagged views. The views in slots 3 and 4 are found by id.
+     */
+    init {
+        imLogo.setTag(null)
+        layoutContain.setTag(null)
+        tvTitle.setTag(null)
+        setRootTag(_root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (9 == variableId) {
+            setIndex(variable as Int?)
+        } else if (25 == variableId) {
+            setViewModel(variable as Menu?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    /**
+     * The index is only stored. It sets no dirty bit and requests no rebind.
+     */
+    override fun setIndex(Index: Int?) {
+        mIndex = Index
+    }
+
+    override fun setViewModel(ViewModel: Menu?) {
+        mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(25)
+        super.requestRebind()
+    }
+
+    /**
+     * No observable fields are registered, so there is nothing to react to.
+     */
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    public override fun executeBindings() {
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
+        }
+        val viewModel: Menu? = mViewModel
+        var viewModelResourceNameJavaLangString: String? = null
+        var viewModelJavaLangString: String? = null
+        // 0x6 covers a viewModel change (0x2) and full invalidation (0x4).
+        if (dirtyFlags and 0x6L != 0L && viewModel != null) {
+            viewModelResourceNameJavaLangString = viewModel.resourceName
+            viewModelJavaLangString = viewModel.title
+        }
+        if (dirtyFlags and 0x6L != 0L) {
+            val imLogo = this.imLogo
+            // A null resourceName leaves the image unchanged. getIdentifier returns 0 when no
+            // drawable with that name exists, and 0 is still passed to the load.
+            if (viewModelResourceNameJavaLangString != null) {
+                val identifier = MyApplication.instance.resources.getIdentifier(
+                    viewModelResourceNameJavaLangString,
+                    "drawable",
+                    MyApplication.instance.packageName
+                )
+                // rounded corners with a 12dp radius
+                val cornerTransform =
+                    CornerTransform(MyApplication.instance, DensityUtils.dp2px(MyApplication.instance, 12))
+                // Only the top two corners are rounded.
+                cornerTransform.leftTop = true
+                cornerTransform.rightTop = true
+                cornerTransform.leftBottom = false
+                cornerTransform.rightBottom = false
+                val requestOptions = e_2().r(cornerTransform, true)
+                val options = requestOptions as e_2
+                val application = MyApplication.instance
+                val requestManager: g_2 = com.bumptech.glide.b_2.c(application).f(application)
+                f_2(requestManager.a, requestManager, Bitmap::class.java, requestManager.b)
+                    .u(g_2.k)
+                    .z(identifier)
+                    .u(options)
+                    .x(imLogo)
+            }
+            TextViewBindingAdapter.setText(tvTitle, viewModelJavaLangString)
+        }
+    }
+
+    companion object {
+        @Nullable
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            // Maps a view id to its binding slot, which is 3 for tvTitle's neighbour and 4 here.
+            // Both slots are passed to the superclass constructor.
+            sViewsWithIds.put(2131297704, 3)
+            sViewsWithIds.put(2131296594, 4)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.cydeno.bereadytocook.module.book
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cydeno.bereadytocook.R
+
+/**
+ * Each picture path is bound with the item_pic_book layout, the same one the add page uses.
+ */
+class BookCookInfoPicAdapter(
+    itemCallback: DiffUtil.ItemCallback<String>,
+    getExtraVCParameter: Function0<Any>
+):CommonAdapter<String>(
+    25,
+    itemCallback = itemCallback,
+    getExtraVCParameter = getExtraVCParameter
+){
+    override fun getLayoutId(): Int {
+        return R.layout.item_pic_book
+    }
+
+}

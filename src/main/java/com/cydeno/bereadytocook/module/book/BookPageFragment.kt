@@ -1,0 +1,89 @@
+package com.cydeno.bereadytocook.module.book
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.FragmentStarter
+import com.welsalia.common.ChannelHelper
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.cydeno.bereadytocook.R
+import com.cydeno.bereadytocook.data.db.Cookbook
+import com.cydeno.bereadytocook.databinding.FragmentBookPageBinding
+import com.cydeno.bereadytocook.module.base.MYBaseListFragment
+import com.cydeno.bereadytocook.module.book.viewModel.CookbookViewModel
+import com.cydeno.bereadytocook.util.DialogUtil
+import config.PageConfig
+import event.RefreshEvent
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+import u7.j_2
+
+/**
+ * Shows saved cookbooks two per row. Tapping a card opens its detail page, and its edit and delete
+ * buttons act on that one entry.
+ */
+class BookPageFragment : MYBaseListFragment<FragmentBookPageBinding, CookbookViewModel, Cookbook>() {
+    override val viewModel by viewModel<CookbookViewModel>()
+    override val adapter: CommonAdapter<Cookbook> =
+        createPageAdapter(19, 0, null, itemCallback, itemListener) as CommonAdapter<Cookbook>
+
+    override fun onItemChildClick(itemView: View, view: View, item: Cookbook, position: Int) {
+        if (view.id == R.id.tvDelete) {
+            // Deletion is not run here. It is handed to the dialog as a DeleteBookAction bound to
+            // this item.
+            DialogUtil.getInstance()!!.showNotarizeDialog(requireActivity(), DeleteBookAction(this, item))
+        } else if (view.id == R.id.tvEdit) {
+            AddBookFragment.launch(this, item)
+        } else {
+            // Any click that is not on delete or edit opens the detail page, passing the cookbook
+            // under the "cookBook" key.
+            val starter = FragmentStarter.create(this)
+            starter.put("cookBook", item)
+            starter.startFragment(BookCookInfoFragment::class.java)
+        }
+    }
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        mViewBinding.setPage(this)
+        mViewBinding.lifecycleOwner = this
+        viewModel.loadData()
+        val activity = requireActivity()
+        val adContainer = mViewBinding.adContainer
+        // The native ad shows only when ads are enabled, the channel does not hide them, and the
+        // "native_book" switch is on. Otherwise the container stays empty.
+        if (AdOptionUtil.hasAd()) {
+            if (!ChannelHelper.shouldHideAd(activity) && AdOptionUtil.isSwitchOn("native_book")) {
+                NativeAdHelper2(activity).show("YOUR_NATIVE_PLACEMENT_ID", adContainer)
+            }
+        }
+    }
+
+    /**
+     * Reloads the list on the main thread whenever a RefreshEvent is received.
+     */
+    @j_2(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: RefreshEvent) {
+        viewModel.refreshData()
+    }
+
+    override fun createConfig(): PageConfig.Builder {
+        return super.createConfig().also {
+            it.layoutId = 2131492957
+        }
+    }
+
+    /**
+     * This list has no load-more paging, so refreshData reloads it in full.
+     */
+    override val loadMoreType: LoadMoreType
+        get() = LoadMoreType.NONE
+
+    override val layoutManager: RecyclerView.LayoutManager
+        get() = GridLayoutManager(context, 2)
+}

@@ -1,0 +1,51 @@
+package com.cydeno.bereadytocook.module.book
+
+import android.os.Bundle
+import android.os.Handler
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.cydeno.bereadytocook.databinding.FragmentCameraBinding
+import com.cydeno.bereadytocook.module.base.MYBaseFragment
+import com.cydeno.bereadytocook.module.base.MYBaseViewModel
+import com.otaliastudios.cameraview.internal.k_2
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.io.File
+
+class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() {
+    companion object {
+        const val REQUEST_CODE = 0
+    }
+
+    override val viewModel by viewModel<MYBaseViewModel>()
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        mViewBinding.setPage(this)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.cameraView.setLifecycleOwner(this)
+        val cameraView = mViewBinding.cameraView
+        // Each picture is saved as a new JPEG named by the current time in milliseconds, so
+        // captures only collide if they land in the same millisecond.
+        cameraView.s.add(object : p3.a_2() {
+            override fun a(result: com.otaliastudios.cameraview.b_2) {
+                val context = requireContext()
+                val dirs = ContextCompat.getExternalFilesDirs(context, "images")
+                // Uses the first external files directory and falls back to getExternalFilesDir.
+                // If that is null too, the capture is dropped without saving.
+                val dir: String? = if (dirs.isEmpty()) {
+                    context.getExternalFilesDir("images")?.absolutePath
+                } else {
+                    dirs[0].absolutePath
+                }
+                if (dir != null) {
+                    val captureFile =
+                        File(dir, "${System.currentTimeMillis()}.jpg")
+                    val callback = SaveImageCallback(this@CameraFragment)
+                    val handler = Handler()
+                    // Write the picture data to the file on the camera worker thread
+                    k_2.a("FallbackCameraThread").c.post(p3.d(result.a, captureFile, handler, callback))
+                }
+            }
+        })
+    }
+}

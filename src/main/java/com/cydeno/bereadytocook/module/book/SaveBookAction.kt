@@ -1,0 +1,49 @@
+package com.cydeno.bereadytocook.module.book
+
+import com.cydeno.bereadytocook.data.bean.StepBean
+import com.cydeno.bereadytocook.data.db.Cookbook
+import json.GsonProvider
+import time.DateFormatUtils
+
+/**
+ * All form LiveData values are force-unwrapped, so each must be set before this runs or it throws.
+ */
+class SaveBookAction(private val fragment: AddBookFragment, private val listBean: List<StepBean>) : () -> Unit {
+    override fun invoke() {
+        // The step list is stored as JSON in ingredientText, and that value is what ends up in the
+        // step field.
+        fragment.viewModel.ingredientText.value = GsonProvider.getGson().toJson(listBean)
+        // With no pictures, pic is an empty string, not an empty JSON array.
+        val path = if (fragment.picPaths.size > 0) {
+            GsonProvider.getGson().toJson(fragment.picPaths)
+        } else {
+            ""
+        }
+        // An existing cookbook is changed in place and updated. Otherwise a new one is added with
+        // 0 in its fifth argument.
+        if (fragment.viewModel.cookbook != null) {
+            fragment.viewModel.cookbook!!.also {
+                it.title = fragment.viewModel.titleText.value!!
+                it.time = DateFormatUtils.format(System.currentTimeMillis(), "YYYY-MM-dd")
+                it.needData = fragment.viewModel.descText.value!!
+                it.step = fragment.viewModel.ingredientText.value!!
+                it.remark = fragment.viewModel.stepText.value!!
+                it.pic = path
+            }
+            fragment.viewModel.updateCookbook(fragment.viewModel.cookbook!!, UpdateSuccessAction(fragment))
+        } else {
+            fragment.viewModel.addCookbook(
+                Cookbook(
+                    fragment.viewModel.titleText.value!!,
+                    DateFormatUtils.format(System.currentTimeMillis(), "YYYY-MM-dd"),
+                    fragment.viewModel.descText.value!!,
+                    fragment.viewModel.ingredientText.value!!,
+                    0,
+                    path,
+                    fragment.viewModel.stepText.value!!
+                ),
+                AddSuccessAction(fragment)
+            )
+        }
+    }
+}

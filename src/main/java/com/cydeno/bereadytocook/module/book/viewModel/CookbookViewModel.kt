@@ -1,0 +1,31 @@
+package com.cydeno.bereadytocook.module.book.viewModel
+
+import android.app.Application
+import com.cydeno.bereadytocook.data.db.Cookbook
+import com.cydeno.bereadytocook.data.db.dao.RoomManager
+import dao.CookbookDao
+
+class CookbookViewModel(app: Application) : com.cydeno.bereadytocook.module.base.MYBaseListViewModel<Cookbook>(app) {
+
+    val cookbookDao: CookbookDao = RoomManager.InstanceHolder.getInstance().cookbookDao()
+
+    /**
+     * Always returns a new list. A null result from queryAll gives an empty list instead of null.
+     */
+    override suspend fun loadCookbooks(): List<Cookbook> {
+        val ret = ArrayList<Cookbook>()
+        val books = cookbookDao.queryAll()
+        books?.let {
+            ret.addAll(it)
+        }
+        return ret
+    }
+
+    fun delete(cookbook: Cookbook, success: () -> Unit) {
+        this.launch {
+            cookbookDao.delete(cookbook)
+        }
+        success.invoke()
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.cydeno.bereadytocook.module.category
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import callback.MenuDiffCallback
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.cydeno.bereadytocook.R
+import com.cydeno.bereadytocook.data.db.Menu
+import com.cydeno.bereadytocook.databinding.FragmentCategoryPageBinding
+import com.cydeno.bereadytocook.databinding.ItemMenuBinding
+import com.cydeno.bereadytocook.module.base.MYBaseListFragment
+import com.cydeno.bereadytocook.module.category.viewModel.CategoryViewModel
+import entity.CollectedMenu
+import event.CollectStateEvent
+import kotlin.random.Random
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+import u7.j_2
+import util.DensityUtils
+
+class CategoryPageFragment : MYBaseListFragment<Menu, FragmentCategoryPageBinding>() {
+
+    /**
+     * Koin's viewModel() delegate resolves this lazily, on first access.
+     */
+    private val categoryViewModel: com.cydeno.bereadytocook.module.category.viewModel.CategoryViewModel by viewModel()
+
+    override fun getViewModel(): com.cydeno.bereadytocook.module.category.viewModel.CategoryViewModel = categoryViewModel
+    override fun getAdapter(): CommonAdapter<Menu> = mAdapter
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+
+    private val mAdapter = object : CommonAdapter<Menu>(ListHelper.getSimpleItemCallback(), MenuDiffCallback(), variableId = 25) {
+        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            super.onBindViewHolder(holder, position)
+            val dataBinding = holder.binding as ItemMenuBinding
+            val item = getItem(position)
+            // Picks a new number from 3000 to 19999 on every bind, so the text changes whenever a
+            // row is rebound.
+            dataBinding.tvSee.setText(Random.nextInt(3000, 20000).toString())
+            // odd and even rows get different heights for the staggered grid
+            if (position % 2 == 1) {
+                // Both branches set every height and background because holders are recycled.
+                // Leaving one out would keep the previous position's value. Odd rows use a 180dp
+                // image in a 250dp box, and even rows use 220dp in 290dp.
+                dataBinding.imLogo.layoutParams.height = DensityUtils.dpToPx(this@CategoryPageFragment.requireContext(), 180)
+                dataBinding.layoutContain.layoutParams.height = DensityUtils.dpToPx(this@CategoryPageFragment.requireContext(), 250)
+                dataBinding.layoutContain.setBackgroundResource(R.drawable.shape_bg_white_item_menu)
+            } else {
+                dataBinding.imLogo.layoutParams.height = DensityUtils.dpToPx(this@CategoryPageFragment.requireContext(), 220)
+                dataBinding.layoutContain.layoutParams.height = DensityUtils.dpToPx(this@CategoryPageFragment.requireContext(), 290)
+                dataBinding.layoutContain.setBackgroundResource(R.drawable.shape_bg_white_selector)
+            }
+
+            // Only isCollect == 1 shows the collected icon. Any other value shows the uncollected
+            // icon.
+            dataBinding.imCollect.setImageResource(if (item.isCollect == 1) R.drawable.ic_collected else R.drawable.ic_uncollect)
+
+            // Listeners are replaced on each bind so they hold the current item, not one from a
+            // recycled holder.
+            dataBinding.imCollect.setOnClickListener(MenuCollectClickListener(item, this@CategoryPageFragment, dataBinding))
+            dataBinding.root.setOnClickListener(MenuClickListener(this@CategoryPageFragment, item))
+        }
+
+        override fun getLayoutId(): Int = R.layout.item_menu
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
+        // The category grid is built only when loadCategories hands back its list.
+        getViewModel().loadCategories { menus ->
+            initCategoryRv(menus)
+        }
+
+        getViewModel().initData()
+        getViewModel().refresh()
+    }
+
+    private fun initCategoryRv(menus: List<CollectedMenu>) {
+        // Three columns. Each call creates a new adapter and replaces the old one.
+        getBinding().categoryRv.layoutManager = GridLayoutManager(this@CategoryPageFragment.requireContext(), 3)
+        val categoryRv = getBinding().categoryRv
+        val adapter = object : CommonAdapter<CollectedMenu>(ListHelper.getSimpleItemCallback(), CategoryItemClickListener(this), variableId = 25) {
+            override fun getLayoutId(): Int = R.layout.item_collect_menu
+        }
+        adapter.submitList(menus)
+        categoryRv.adapter = adapter
+    }
+
+    /**
+     * No load-more, so the list is filled by refresh alone.
+     */
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+
+    /**
+     * Two vertical columns, which the alternating row heights rely on.
+     */
+    override fun createLayoutManager(): RecyclerView.LayoutManager = StaggeredGridLayoutManager(2, GridLayoutManager.VERTICAL)
+
+    override fun onItemClick(itemView: View, view: View, item: Menu, position: Int) {
+
+    }
+
+    @j_2(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: CollectStateEvent) {
+        // Only state 0 triggers a refresh. Every other state is ignored.
+        if (event.state == 0 || event.state == 0) {
+            getViewModel().refresh()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.cydeno.bereadytocook.module.category.viewModel
+
+import com.cydeno.bereadytocook.data.db.dao.RoomManager
+
+class MenuPreviewQuery(private val viewModel: MenuPreviewViewModel) {
+    /**
+     * Uses the collect type read once from the view model's bundle.
+     */
+    suspend fun load() = RoomManager.getInstance().menuDao().getCollectedMenusByType(viewModel.collectType)
+}

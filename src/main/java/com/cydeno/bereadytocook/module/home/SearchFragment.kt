@@ -1,0 +1,127 @@
+package com.cydeno.bereadytocook.module.home
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.common.module.main.ItemClickListener
+import com.welsalia.common.module.main.TextClickListener
+import com.cydeno.bereadytocook.R
+import com.cydeno.bereadytocook.data.db.Menu
+import com.cydeno.bereadytocook.databinding.FragmentSearchBinding
+import com.cydeno.bereadytocook.databinding.ItemSearchMenuBinding
+import com.cydeno.bereadytocook.module.base.MYBaseListFragment
+import com.cydeno.bereadytocook.module.home.viewModel.SearchViewModel
+import com.qmuiteam.qmui.widget.QMUIFloatLayout
+import com.rainy.ktx.KtxPreferences
+import org.koin.android.viewmodel.ext.android.viewModel
+import kotlin.random.Random
+
+class SearchFragment : MYBaseListFragment<Menu, SearchViewModel, FragmentSearchBinding>() {
+    private val viewModel by viewModel<SearchViewModel>()
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        viewModel.loadData()
+
+        //标签数据
+        val tag = KtxPreferences.getString("history")
+        if (!TextUtils.isEmpty(tag)) {
+            val tagList =
+                if (tag.contains(","))
+                    tag.split(",")
+                else listOf(tag)
+            this.addTags(mViewBinding.floatLayout, tagList)
+        }
+    }
+
+    /**
+     * Existing views are cleared first, so calling again replaces the tags instead of appending.
+     */
+    fun addTags(
+        tfl: QMUIFloatLayout,
+        list: List<String>
+    ) {
+        tfl.removeAllViews()
+        val tagList = mutableListOf<String>()
+        list.forEach {
+            // Empty entries from doubled or trailing commas are dropped, e.g. "a,,b," gives only a
+            // and b.
+            if (it == "," || it == "") return@forEach
+            tagList.add(it)
+        }
+        tagList.forEachIndexed { index, tag ->
+            @SuppressLint("InflateParams")
+            val tagItemBinding = View.inflate(requireContext(), 2131492986, null)
+            val tv_tag = tagItemBinding.findViewById<TextView>(R.id.tv_tag)
+            val iv_close = tagItemBinding.findViewById<ImageView>(R.id.iv_close)
+            tv_tag.text = tag
+            tfl.addView(tagItemBinding)
+
+            // The index counts only the kept tags, not the raw split list.
+            iv_close.setOnClickListener(TagCloseClickListener(tfl, tagItemBinding, index))
+            tv_tag.setOnClickListener(TextClickListener(this, tag, 1))
+        }
+    }
+
+
+    private val mAdapter =
+        object : CommonAdapter<Menu>(
+            25, 0, 0, 0, 476,
+            ListHelper.getSimpleItemCallback(),
+            SearchItemClickListener(this@SearchFragment),
+            null, null, null
+        ) {
+            override fun getLayoutId(): Int {
+                return R.layout.item_search_menu
+            }
+
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+                val binding = holder.binding as ItemSearchMenuBinding
+                val news = getItem(position) as Menu
+                // The view count is random in 3000..19999 (the upper bound is excluded) and is
+                // redrawn on every bind, so it changes when a row is rebound.
+                binding.tvSee.text = Random.nextInt(3000,20000).toString()
+
+                // Row clicks are handled by this listener. onItemClick below does nothing.
+                binding.root.setOnClickListener(ItemClickListener(this@SearchFragment, news, 2))
+            }
+        }
+
+
+    override fun onItemClick(itemView: View, view: View, item: Menu, position: Int) {
+
+    }
+
+    /**
+     * This layout is shown when the loaded list is empty.
+     */
+    override fun getListConfig() = super.getListConfig().apply {
+        // 空布局
+        emptyLayoutId = R.layout.common_empty
+    }
+
+    /**
+     * No paging: the list holds whatever a single load returns.
+     */
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun getAdapter() = mAdapter
+
+    override fun getViewModel() = viewModel
+
+}

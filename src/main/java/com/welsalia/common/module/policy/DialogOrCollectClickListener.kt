@@ -1,0 +1,63 @@
+package com.welsalia.common.module.policy
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.cydeno.bereadytocook.data.db.Menu
+import com.cydeno.bereadytocook.databinding.ItemMenuBinding
+import com.cydeno.bereadytocook.module.home.CancelCollectAction
+import com.cydeno.bereadytocook.module.home.CollectFragment
+import com.cydeno.bereadytocook.module.home.CollectSuccessAction
+import event.CollectStateEvent
+import events.EventDispatcher
+import util.TimeFormatUtil
+
+// kindOfClick 0: disagree button of the privacy dialog; otherwise: collect toggle of a menu item
+internal class DialogOrCollectClickListener(
+    private val kindOfClick: Int,
+    private val dialogOrMenu: Any?,
+    private val callbackOrCollectFragment: Any?,
+    private val activityOrBindView: Any?,
+) : View.OnClickListener {
+    /**
+     * The three Any? arguments are cast according to kindOfClick, so a mismatched combination
+     * throws ClassCastException when clicked.
+     */
+    override fun onClick(v: View?) {
+        when (kindOfClick) {
+            0 -> {
+                val dialog = dialogOrMenu as Dialog?
+                val callback = callbackOrCollectFragment as (() -> Unit)?
+                val activity = activityOrBindView as FragmentActivity
+
+                dialog?.dismiss()
+                // Without a disagree callback, declining closes the whole activity.
+                if (callback != null) {
+                    callback()
+                } else activity.finish()
+            }
+
+            else -> {
+                val menu = dialogOrMenu as Menu
+                val collectFragment = callbackOrCollectFragment as CollectFragment
+                val bind = activityOrBindView as ItemMenuBinding
+                // Only 0 counts as not collected, so any other value is treated as collected and
+                // reset to 0.
+                if (menu.isCollect == 0) {
+                    menu.isCollect = 1
+                    // The collect date is kept as a yyyy-MM-dd string and cleared to empty on
+                    // cancel.
+                    menu.time = TimeFormatUtil.format(System.currentTimeMillis(), "yyyy-MM-dd")
+                    collectFragment.viewModel.updateCollect(menu, CollectSuccessAction(collectFragment))
+                } else {
+                    menu.isCollect = 0
+                    menu.time = ""
+                    collectFragment.viewModel.updateCollect(menu, CancelCollectAction(collectFragment))
+                }
+                EventDispatcher.instance.post(CollectStateEvent(collectFragment.viewModel.collectState))
+                // The icon follows the flag just set here, not any result from updateCollect.
+                bind.imCollect.setImageResource(if (menu.isCollect == 1) 2131231169 else 2131231224)
+            }
+        }
+    }
+}
