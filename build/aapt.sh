@@ -1,0 +1,37 @@
+#!/usr/bin/env bash
+# Compiles the app's and the libraries' resources with Debian's aapt: R.java for the app and
+# every library package, the resource APK, and the config Robolectric reads to load them.
+set -euo pipefail
+target=$1
+base=$(cd "$(dirname "$0")/.." && pwd)
+framework=/usr/share/android-framework-res/framework-res.apk
+res=(-S "$base/src/main/res")
+[ -d "$base/stubs/res" ] && res+=(-S "$base/stubs/res")
+# Maven puts no AAR on a class path: each is unpacked, and its classes join the build's output.
+mkdir -p "$target/classes"
+for aar in "$target"/aar/*.aar; do
+  lib="$target/aar/$(basename "$aar" .aar)"
+  if [ ! -d "$lib" ]; then
+    unzip -q -o "$aar" -d "$lib"
+    [ -f "$lib/classes.jar" ] && unzip -q -o "$lib/classes.jar" -x 'META-INF/*' -d "$target/classes"
+  fi
+done
+packages=()
+for lib in "$target"/aar/*/; do
+  [ -d "$lib/res" ] && res+=(-S "$lib/res")
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$lib/AndroidManifest.xml" | head -n 1)
+  [ -n "$pkg" ] && packages+=("$pkg")
+done
+[ -d "$base/stubs/res" ] && packages+=(com.welsalia.common)
+mkdir -p "$target/generated-sources/r" "$target/generated-test-resources/com/android/tools"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$base/src/main/AndroidManifest.xml" -I "$framework" "${res[@]}" \
+  -A "$base/src/main/assets" \
+  --extra-packages "$(IFS=:; echo "${packages[*]}")" \
+  -J "$target/generated-sources/r" -F "$target/resources.ap_"
+cat > "$target/generated-test-resources/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$target/resources.ap_
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_merged_assets=$base/src/main/assets
+android_custom_package=com.cydeno.bereadytocook
+PROPS
