@@ -14,6 +14,7 @@ for aar in "$target"/aar/*.aar; do
   if [ ! -d "$lib" ]; then
     unzip -q -o "$aar" -d "$lib"
     [ -f "$lib/classes.jar" ] && unzip -q -o "$lib/classes.jar" -x 'META-INF/*' -d "$target/classes"
+    unzip -q -o "$lib/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   fi
 done
 packages=()
@@ -29,6 +30,17 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -A "$base/src/main/assets" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
+# BuildConfig, which the Android build writes beside R.
+cat > "$target/generated-sources/r/com/cydeno/bereadytocook/BuildConfig.java" <<JAVA
+package com.cydeno.bereadytocook;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+  public static final String APPLICATION_ID = "com.cydeno.bereadytocook";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+}
+JAVA
 cat > "$target/generated-test-resources/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml

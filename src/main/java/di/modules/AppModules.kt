@@ -20,7 +20,7 @@ import org.koin.dsl.module
 object AppModules {
     val apiModule = module {
         single {
-            RetrofitServiceProvider().getMyApi()
+            RetrofitServiceProvider().myApi
         }
     }
 
@@ -32,7 +32,7 @@ object AppModules {
         viewModel { CategoryViewModel(get()) }
         viewModel { SearchViewModel(get()) }
         viewModel { CookbookViewModel(get()) }
-        viewModel { AddBookViewModel(get()) }
+        viewModel { (bundle: Bundle) -> AddBookViewModel(get(), bundle) }
         viewModel { VipViewModel(get()) }
         viewModel { HomePageViewModel(get()) }
         viewModel { MineViewModel(get()) }

@@ -13,7 +13,7 @@ class DispatchClickListener(
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                (this.target as BaseAdapter).getActionListener()?.onAction()
+                (this.target as BaseAdapter<*>).getActionListener()?.onAction()
             }
             //从父布局中移除搜索演示入口视图
             else -> {

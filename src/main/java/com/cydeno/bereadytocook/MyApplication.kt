@@ -8,7 +8,7 @@ import android.content.pm.PackageManager
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import api.UrlConstants
+import config.UrlConstants
 import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.BaseApplication
 import com.welsalia.common.ChannelHelper
@@ -27,7 +27,7 @@ import com.rainy.log.mode.LogLevel
 import di.modules.AppModules
 import wepay.HuifuWePayPlugin
 import advert.AdOptionCallback
-import category.CollectedMenu
+import com.cydeno.bereadytocook.data.db.CollectedMenu
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,6 +51,7 @@ class MyApplication : BaseApplication() {
     companion object {
         @SuppressLint("StaticFieldLeak")
         lateinit var INSTANCE: MyApplication
+        val instance: MyApplication get() = INSTANCE
     }
 
     /**
@@ -191,11 +192,11 @@ class MyApplication : BaseApplication() {
             // The emptiness check looks only at collected menus, so once any collected row exists,
             // this whole block, including the Menu inserts further down, is skipped on every later
             // start.
-            if (RoomManager.getInstance().menuDao.getAllCollectedMenus().isEmpty()) {
+            if (RoomManager.getDatabase().menuDao().getAllCollectedMenus().isEmpty()) {
                 // This is the first access to the lazy viewModel in this class, so AppViewModel is
                 // created here on an IO thread. Its app supplies the resources the string arrays
                 // are read from.
-                val app = viewModel.app
+                val app = viewModel.getApplication<Application>()
                 val collectedMenuList = arrayListOf<CollectedMenu>()
                 collectedMenuList.add(
                     CollectedMenu(
@@ -344,7 +345,7 @@ class MyApplication : BaseApplication() {
                 // Collected menus go in before any Menu row, so from here on the emptiness check
                 // at the top of this block sees a non-empty table.
                 collectedMenuList.forEach {
-                    RoomManager.getInstance().menuDao.insertCollectedMenu(it)
+                    RoomManager.getDatabase().menuDao().insertCollectedMenu(it)
                 }
 
                 val menuList = arrayListOf<Menu>()
@@ -772,7 +773,7 @@ class MyApplication : BaseApplication() {
                 // exception while building menuList leaves the Menu table untouched. The collected
                 // menus above are already stored by then.
                 menuList.forEach {
-                    RoomManager.getInstance().menuDao.insertMenu(it)
+                    RoomManager.getDatabase().menuDao().insertMenu(it)
                 }
             }
         }

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.topon.TopOnHelper
 import com.welsalia.common.util.AdSwitchUtil
@@ -134,8 +134,8 @@ open class FragmentAddBookcookBindingImpl private constructor(component: DataBin
                             val iterator: Iterator<*> = stepViews.iterator()
                             while (iterator.hasNext()) {
                                 val stepView = iterator.next() as View
-                                val title = stepView.findViewById<TextView>(R.id.id_item_add_step_title_tv)
-                                val content = stepView.findViewById<EditText>(R.id.id_item_add_step_content_et)
+                                val title = stepView.findViewById<TextView>(R.id.tv_add_title)
+                                val content = stepView.findViewById<EditText>(R.id.et_text)
                                 var hasTitle = false
                                 var hasContent = false
                                 if (title.text.toString().length > 0) {
@@ -155,7 +155,7 @@ open class FragmentAddBookcookBindingImpl private constructor(component: DataBin
                                     tag = KtxPreferences.store.preferences.getBoolean("is_first_save", true)
                                 }
                                 if (!tag) {
-                                    VipFragment.start(this)
+                                    VipFragment.launch(this)
                                 } else {
                                     if (AdSwitchUtil.isAdEnabled() && !ChannelHelper.isVip(requireContext())) {
                                         KtxPreferences.store.editor.putBoolean("is_first_save", false).apply()
@@ -333,10 +333,10 @@ open class FragmentAddBookcookBindingImpl private constructor(component: DataBin
             }
         }
         if (dirtyFlags and 0x28L != 0L) {
-            ViewBindingAdapters.setOnClick(mboundView1, pageBackClickListener)
-            ViewBindingAdapters.setOnClick(mboundView4, pageStepClickListener)
-            ViewBindingAdapters.setOnClick(mboundView6, pageCameraClickListener)
-            ViewBindingAdapters.setOnClick(mboundView7, pageAddClickListener)
+            ViewBindingAdapters.bindClick(mboundView1, pageBackClickListener)
+            ViewBindingAdapters.bindClick(mboundView4, pageStepClickListener)
+            ViewBindingAdapters.bindClick(mboundView6, pageCameraClickListener)
+            ViewBindingAdapters.bindClick(mboundView7, pageAddClickListener)
         }
         if (dirtyFlags and 0x34L != 0L) {
             TextViewBindingAdapter.setText(mboundView2, viewModelTitleGet)

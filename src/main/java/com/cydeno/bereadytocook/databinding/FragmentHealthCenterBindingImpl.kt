@@ -11,7 +11,6 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
@@ -26,9 +25,9 @@ import com.cydeno.bereadytocook.module.health.HealthCenterViewModel
 import com.cydeno.bereadytocook.module.mine.vip.VipFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import e5.TextColorBindingAdapters
-import f5.ViewBindingAdapters
-import l.RadiusImageBindingAdapter
-import m.ToastUtils
+import adapter.ViewBindingAdapters
+import bindingadapter.RadiusImageBindingAdapter
+import toast.ToastUtils
 
 /**
  * Binds HealthCenterFragment (as page) and HealthCenterViewModel to the layout. Each dirty bit has
@@ -84,7 +83,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
             // Inverse of viewModel.initWeight.getValue()
             val viewModelInitWeightGetValue = TextViewBindingAdapter.getTextString(mboundView5)
             // viewModel.initWeight.setValue(String)
-            mViewModel?.initWeight?.value = viewModelInitWeightGetValue
+            mViewModel?.intWeight?.value = viewModelInitWeightGetValue
         }
     }
     private val mboundView6androidTextAttrChanged = object : InverseBindingListener {
@@ -452,15 +451,15 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
             // null or false.
             if ((dirtyFlags and 0x3001L) != 0L) {
                 // read viewModel.minusWeight
-                val viewModelMinusWeight = viewModel?.minusWeight
+                val viewModelMinusWeight = viewModel?.weightDifference
                 updateLiveDataRegistration(0, viewModelMinusWeight)
                 // The displayed text is the LiveData value placed between a fixed prefix and a
                 // fixed "kg～" suffix.
-                viewModelMinusWeightText = a_2.d(StringUtils.concat("距离初始体重已减", viewModelMinusWeight?.value), "kg～")
+                viewModelMinusWeightText = StringUtils.concat("距离初始体重已减", viewModelMinusWeight?.value) + "kg～"
             }
             if ((dirtyFlags and 0x3002L) != 0L) {
                 // read viewModel.initWeight
-                val viewModelInitWeight = viewModel?.initWeight
+                val viewModelInitWeight = viewModel?.intWeight
                 updateLiveDataRegistration(1, viewModelInitWeight)
                 viewModelInitWeightGetValue = viewModelInitWeight?.value
             }
@@ -541,10 +540,10 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
         if ((dirtyFlags and 0x2800L) != 0L) {
             // api target 1
 
-            ViewBindingAdapters.setOnClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
-            ViewBindingAdapters.setOnClick(mboundView19, pageCalculateAndroidViewViewOnClickListener)
-            ViewBindingAdapters.setOnClick(tvBmi, pageChangeCalculateAndroidViewViewOnClickListener)
-            ViewBindingAdapters.setOnClick(tvHeat, pageChangeCalculateAndroidViewViewOnClickListener)
+            ViewBindingAdapters.bindClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewBindingAdapters.bindClick(mboundView19, pageCalculateAndroidViewViewOnClickListener)
+            ViewBindingAdapters.bindClick(tvBmi, pageChangeCalculateAndroidViewViewOnClickListener)
+            ViewBindingAdapters.bindClick(tvHeat, pageChangeCalculateAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x3080L) != 0L) {
             // api target 1
@@ -650,9 +649,9 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
 
             // isShowBmi must hold a value before this button is tapped; a null value throws here.
             if (page.viewModel.isShowBmi.value!!) {
-                val age = page.binding.etAge.text.toString()
-                val weight = page.binding.etWeight.text.toString()
-                val height = page.binding.etHeight.text.toString()
+                val age = page.mViewBinding.etAge.text.toString()
+                val weight = page.mViewBinding.etWeight.text.toString()
+                val height = page.mViewBinding.etHeight.text.toString()
 
                 // All three fields must be non-empty, otherwise control falls through to the
                 // toast. Non-numeric text makes toFloat throw.
@@ -684,8 +683,8 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
                     return
                 }
             } else {
-                val step = page.binding.etPower.text.toString()
-                val stride = page.binding.etEatKg.text.toString()
+                val step = page.mViewBinding.etPower.text.toString()
+                val stride = page.mViewBinding.etEatKg.text.toString()
 
                 if (!TextUtils.isEmpty(step) && !TextUtils.isEmpty(stride)) {
                     val stepFloat = step.toFloat()
@@ -699,7 +698,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
                 }
             }
             // Reached whenever the fields needed by the current mode are empty.
-            ToastUtils.show(page, "请输入完整信息")
+            ToastUtils.showToast(page, "请输入完整信息")
         }
     }
     class OnClickListenerImpl1 : View.OnClickListener {

@@ -1,6 +1,6 @@
 package com.cydeno.bereadytocook.databinding
 
-import f5.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 
 /**
  * Binds the search screen layout. The 0 passed up is the count of observed fields; this binding

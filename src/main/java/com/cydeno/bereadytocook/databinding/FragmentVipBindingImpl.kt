@@ -1,7 +1,7 @@
 package com.cydeno.bereadytocook.databinding
 
 import com.welsalia.common.data.bean.PayChannel
-import f5.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import j3.ClickCallbacks
 
 /**

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.RadiusImageBindingAdapter
 import com.cydeno.bereadytocook.data.bean.DialogBean
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import z4.a_2
 
 class ItemDialogBindingImpl(_bindingComponent: DataBindingComponent?, _root: View) :
     ItemDialogBinding(_bindingComponent, _root, 1) {
@@ -156,19 +156,18 @@ class ItemDialogBindingImpl(_bindingComponent: DataBindingComponent?, _root: Vie
             ImageUrlBindingAdapter.initRoundLayout(this.viewBackground)
         }
         if (dirtyFlags and 0xdL != 0L) {
-            // The background must be an a_2, or the cast throws. "#1AFFC300" is #AARRGGBB: alpha
+            // The background must be a QMUIRoundButtonDrawable, or the cast throws. "#1AFFC300" is #AARRGGBB: alpha
             // 0x1A (26/255, about 10%) over FFC300.
             val background = this.viewBackground.background
-            (background as a_2).setColor(
+            (background as QMUIRoundButtonDrawable).setColor(
                 ColorStateList.valueOf(Color.parseColor(viewViewModelBackgroundViewModelTitleJavaLangString))
             )
-            val strokeDrawable = this.viewBackground.background as a_2
+            val strokeDrawable = this.viewBackground.background as QMUIRoundButtonDrawable
             val strokeColors =
                 ColorStateList.valueOf(Color.parseColor(viewViewModelStrokeColorViewModelTitleJavaLangString))
             // keep the current stroke width, only the stroke colour changes
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.b = strokeWidth
-            strokeDrawable.c = strokeColors
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
             RadiusImageBindingAdapter.setTextColor(playTitles, viewModelTitleJavaLangString)
         }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.Nullable
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -17,6 +16,7 @@ import bindingadapter.RadiusImageBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 class ItemGoodBindingImpl(_bindingComponent: DataBindingComponent?, _root: View) :
@@ -184,19 +184,18 @@ class ItemGoodBindingImpl(_bindingComponent: DataBindingComponent?, _root: View)
                 // empty string hides priceTag.
                 val viewModelGoodInfoAngleCopyisEmpty =
                     viewModelGoodInfoAngleCopyJavaLangString?.isEmpty() ?: false
-                originalPriceText = a_2.d(stringViewModelGoodInfoOriginalPrice, "")
+                originalPriceText = stringViewModelGoodInfoOriginalPrice + ""
                 showAngleCopy = !viewModelGoodInfoAngleCopyisEmpty
             }
         }
         if (dirtyFlags and 0x7L != 0L) {
             val background = this.playChange.background
-            (background as z4.a_2).setColor(ColorStateList.valueOf(viewViewModelBackgroundViewModelSelect))
-            val strokeDrawable = this.playChange.background as z4.a_2
+            (background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(viewViewModelBackgroundViewModelSelect))
+            val strokeDrawable = this.playChange.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(viewViewModelStrokeColorViewModelSelect)
             // keep the current stroke width, only the stroke colour changes
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.b = strokeWidth
-            strokeDrawable.c = strokeColors
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
             RadiusImageBindingAdapter.setTextColor(playTitle, viewModelSelectJavaLangString)
             RadiusImageBindingAdapter.setTextColor(this.playTitles, viewModelSelectJavaLangString)

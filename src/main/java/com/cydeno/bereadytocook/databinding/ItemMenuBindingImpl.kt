@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import com.bumptech.glide.f_2
-import com.bumptech.glide.g_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.request.RequestOptions
 import com.cydeno.bereadytocook.MyApplication
 import com.cydeno.bereadytocook.data.db.Menu
-import f1.e_2
 import transform.CornerTransform
 import util.DensityUtils
 
@@ -138,15 +138,15 @@ class ItemMenuBindingImpl private constructor(
                 cornerTransform.rightTop = true
                 cornerTransform.leftBottom = false
                 cornerTransform.rightBottom = false
-                val requestOptions = e_2().r(cornerTransform, true)
-                val options = requestOptions as e_2
+                val requestOptions = RequestOptions().transform(cornerTransform)
+                val options = requestOptions as RequestOptions
                 val application = MyApplication.instance
-                val requestManager: g_2 = com.bumptech.glide.b_2.c(application).f(application)
-                f_2(requestManager.a, requestManager, Bitmap::class.java, requestManager.b)
-                    .u(g_2.k)
-                    .z(identifier)
-                    .u(options)
-                    .x(imLogo)
+                val requestManager: RequestManager = Glide.with(application)
+                requestManager.`as`(Bitmap::class.java)
+                    .apply(RequestOptions.decodeTypeOf(Bitmap::class.java))
+                    .load(identifier)
+                    .apply(options)
+                    .into(imLogo)
             }
             TextViewBindingAdapter.setText(tvTitle, viewModelJavaLangString)
         }

@@ -18,11 +18,11 @@ class NotarizeDialogBinder(
     private val onClickNotarize: () -> Unit = onClickNotarize
 
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.t = R.layout.delete_book_alert_dialog
-        dialog.l(1f)
-        dialog.k(Gravity.CENTER)
+        dialog.layoutId = R.layout.delete_book_alert_dialog
+        dialog.setWidthScale(1f)
+        dialog.setGravity(Gravity.CENTER)
         // Each bind creates a new NotarizeAction around the same stored callback.
-        dialog.s = NotarizeAction(onClickNotarize)
+        dialog.action(NotarizeAction(onClickNotarize))
     }
 
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.FragmentStarter
 import com.google.gson.Gson
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.data.bean.StepBean
@@ -20,7 +20,7 @@ import com.cydeno.bereadytocook.module.book.viewModel.AddBookViewModel
 import event.SelectPicBusBean
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -30,7 +30,9 @@ import org.koin.core.parameter.parametersOf
 class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewModel>() {
 
     // The fragment arguments are handed to the view model as definition parameters
-    override val mViewModel: AddBookViewModel by viewModel { parametersOf(arguments) }
+    private val mViewModel: AddBookViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): AddBookViewModel = mViewModel
 
     lateinit var llStepContainer: LinearLayout
 
@@ -38,12 +40,12 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewMo
      * One inflated row per step, in the same order as in llStepContainer. Its size gives each new
      * row its number.
      */
-    private val stepViews: MutableList<View> = mutableListOf()
+    val stepViews: MutableList<View> = mutableListOf()
     /**
      * This same list instance goes to picAdapter, so appends made here change the grid's data in
      * place.
      */
-    private val picPaths = mutableListOf<String>()
+    val picPaths = mutableListOf<String>()
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
@@ -53,9 +55,9 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewMo
         mViewBinding.lifecycleOwner = this
         llStepContainer = mViewBinding.llStep
         if (mViewModel.cookBook != null) {
-            mViewModel.titleText.value = mViewModel.cookBook!!.title
-            mViewModel.descText.value = mViewModel.cookBook!!.needData
-            mViewModel.stepText.value = mViewModel.cookBook!!.remark
+            mViewModel.title.value = mViewModel.cookBook!!.title
+            mViewModel.needData.value = mViewModel.cookBook!!.needData
+            mViewModel.remark.value = mViewModel.cookBook!!.remark
             // Parsing runs only for a non-empty string, because Gson returns null for empty input
             // and addAll would reject that.
             if (!TextUtils.isEmpty(mViewModel.cookBook!!.pic)) {
@@ -107,6 +109,10 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewMo
 
     val picAdapter = AddBookPicAdapter(ListHelper.getSimpleItemCallback()) { Unit }
 
+    fun goBack() {
+        requireActivity().finish()
+    }
+
     /**
      * Delivered on the main thread because the handler touches the adapter.
      */
@@ -122,8 +128,8 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewMo
     companion object {
         // Opens this page, passing the cookbook under the "cookBook" key
         fun start(any: Any, cookBook: Cookbook?) {
-            val starter = IntentStarter.create(any)
-            starter.with("cookBook", cookBook)
+            val starter = FragmentStarter.create(any)
+            starter.put("cookBook", cookBook)
             starter.startFragment(AddBookFragment::class.java)
         }
     }

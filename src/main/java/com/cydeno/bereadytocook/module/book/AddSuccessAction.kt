@@ -2,7 +2,7 @@ package com.cydeno.bereadytocook.module.book
 
 import event.RefreshEvent
 import toast.ToastUtils
-import u7.b_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows a toast, sends a RefreshEvent, then finishes the hosting activity.
@@ -10,7 +10,7 @@ import u7.b_2
 class AddSuccessAction(private val fragment: AddBookFragment) : () -> Unit {
     override fun invoke() {
         ToastUtils.showToast(fragment, "添加成功")
-        b_2.b().e(RefreshEvent())
+        EventBus.getDefault().post(RefreshEvent())
         fragment.requireActivity().finish()
     }
 }

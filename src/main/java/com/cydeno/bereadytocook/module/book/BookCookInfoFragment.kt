@@ -13,7 +13,7 @@ import com.cydeno.bereadytocook.data.bean.StepBean
 import com.cydeno.bereadytocook.databinding.FragmentInfoBookcookBinding
 import com.cydeno.bereadytocook.module.base.MYBaseFragment
 import com.cydeno.bereadytocook.module.book.viewModel.AddBookViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -22,7 +22,9 @@ import org.koin.core.parameter.parametersOf
  */
 class BookCookInfoFragment: MYBaseFragment<FragmentInfoBookcookBinding, AddBookViewModel>(){
     // The fragment arguments are handed to the view model as definition parameters
-    override val mViewModel: AddBookViewModel by viewModel { parametersOf(arguments) }
+    private val mViewModel: AddBookViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): AddBookViewModel = mViewModel
 
     lateinit var llStepContainer: LinearLayout
 
@@ -37,9 +39,9 @@ class BookCookInfoFragment: MYBaseFragment<FragmentInfoBookcookBinding, AddBookV
         mViewBinding.lifecycleOwner = this
         llStepContainer = mViewBinding.llStep
         if (mViewModel.cookBook != null) {
-            mViewModel.titleText.value = mViewModel.cookBook!!.title
-            mViewModel.descText.value = mViewModel.cookBook!!.needData
-            mViewModel.stepText.value = mViewModel.cookBook!!.remark
+            mViewModel.title.value = mViewModel.cookBook!!.title
+            mViewModel.needData.value = mViewModel.cookBook!!.needData
+            mViewModel.remark.value = mViewModel.cookBook!!.remark
             // Parsing runs only for a non-empty string, because Gson returns null for empty input.
             if (!TextUtils.isEmpty(mViewModel.cookBook!!.pic)) {
                 picPaths.addAll(
@@ -73,5 +75,9 @@ class BookCookInfoFragment: MYBaseFragment<FragmentInfoBookcookBinding, AddBookV
         mViewBinding.picRv.adapter = picAdapter
     }
     val picAdapter = BookCookInfoPicAdapter(ListHelper.getSimpleItemCallback()) { Unit }
+
+    fun onClickBack(view: View) {
+        requireActivity().finish()
+    }
 
 }

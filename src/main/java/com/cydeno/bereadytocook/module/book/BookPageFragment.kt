@@ -17,20 +17,24 @@ import com.cydeno.bereadytocook.databinding.FragmentBookPageBinding
 import com.cydeno.bereadytocook.module.base.MYBaseListFragment
 import com.cydeno.bereadytocook.module.book.viewModel.CookbookViewModel
 import com.cydeno.bereadytocook.util.DialogUtil
-import config.PageConfig
+import listpage.ListPage
 import event.RefreshEvent
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
-import u7.j_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shows saved cookbooks two per row. Tapping a card opens its detail page, and its edit and delete
  * buttons act on that one entry.
  */
-class BookPageFragment : MYBaseListFragment<FragmentBookPageBinding, CookbookViewModel, Cookbook>() {
-    override val viewModel by viewModel<CookbookViewModel>()
-    override val adapter: CommonAdapter<Cookbook> =
-        createPageAdapter(19, 0, null, itemCallback, itemListener) as CommonAdapter<Cookbook>
+class BookPageFragment : MYBaseListFragment<Cookbook, CookbookViewModel, FragmentBookPageBinding>() {
+    private val mViewModel by viewModel<CookbookViewModel>()
+    private val adapter: CommonAdapter<Cookbook> =
+        createPageAdapter(25, 19, R.layout.item_cookbook, itemCallback, itemListener)
+
+    override fun getViewModel(): CookbookViewModel = mViewModel
+
+    override fun getAdapter() = adapter
 
     override fun onItemChildClick(itemView: View, view: View, item: Cookbook, position: Int) {
         if (view.id == R.id.tvDelete) {
@@ -38,7 +42,7 @@ class BookPageFragment : MYBaseListFragment<FragmentBookPageBinding, CookbookVie
             // this item.
             DialogUtil.getInstance()!!.showNotarizeDialog(requireActivity(), DeleteBookAction(this, item))
         } else if (view.id == R.id.tvEdit) {
-            AddBookFragment.launch(this, item)
+            AddBookFragment.start(this, item)
         } else {
             // Any click that is not on delete or edit opens the detail page, passing the cookbook
             // under the "cookBook" key.
@@ -67,23 +71,27 @@ class BookPageFragment : MYBaseListFragment<FragmentBookPageBinding, CookbookVie
     /**
      * Reloads the list on the main thread whenever a RefreshEvent is received.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: RefreshEvent) {
-        viewModel.refreshData()
+        viewModel.refresh()
     }
 
-    override fun createConfig(): PageConfig.Builder {
-        return super.createConfig().also {
-            it.layoutId = 2131492957
+    override fun createListConfig(): ListPage.ListConfig {
+        return super.createListConfig().also {
+            it.emptyLayoutId = 2131492957
         }
     }
 
     /**
      * This list has no load-more paging, so refreshData reloads it in full.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType
+        = LoadMoreType.NONE
 
-    override val layoutManager: RecyclerView.LayoutManager
-        get() = GridLayoutManager(context, 2)
+    override fun createLayoutManager(): RecyclerView.LayoutManager
+        = GridLayoutManager(context, 2)
+
+    fun onClickAdd(view: View) {
+        AddBookFragment.start(this, null)
+    }
 }

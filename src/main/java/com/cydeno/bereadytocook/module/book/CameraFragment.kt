@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat
 import com.cydeno.bereadytocook.databinding.FragmentCameraBinding
 import com.cydeno.bereadytocook.module.base.MYBaseFragment
 import com.cydeno.bereadytocook.module.base.MYBaseViewModel
-import com.otaliastudios.cameraview.internal.k_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.otaliastudios.cameraview.CameraListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
 class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() {
@@ -16,7 +16,9 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
         const val REQUEST_CODE = 0
     }
 
-    override val viewModel by viewModel<MYBaseViewModel>()
+    private val mViewModel by viewModel<MYBaseViewModel>()
+
+    override fun getViewModel(): MYBaseViewModel = mViewModel
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
@@ -26,8 +28,8 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
         val cameraView = mViewBinding.cameraView
         // Each picture is saved as a new JPEG named by the current time in milliseconds, so
         // captures only collide if they land in the same millisecond.
-        cameraView.s.add(object : p3.a_2() {
-            override fun a(result: com.otaliastudios.cameraview.b_2) {
+        cameraView.addCameraListener(object : CameraListener() {
+            override fun onPictureTaken(result: com.otaliastudios.cameraview.PictureResult) {
                 val context = requireContext()
                 val dirs = ContextCompat.getExternalFilesDirs(context, "images")
                 // Uses the first external files directory and falls back to getExternalFilesDir.
@@ -43,9 +45,17 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
                     val callback = SaveImageCallback(this@CameraFragment)
                     val handler = Handler()
                     // Write the picture data to the file on the camera worker thread
-                    k_2.a("FallbackCameraThread").c.post(p3.d(result.a, captureFile, handler, callback))
+                    result.toFile(captureFile, callback)
                 }
             }
         })
+    }
+
+    fun takePhoto(view: View) {
+        mViewBinding.cameraView.takePicture()
+    }
+
+    fun onClickBack(view: View) {
+        requireActivity().finish()
     }
 }

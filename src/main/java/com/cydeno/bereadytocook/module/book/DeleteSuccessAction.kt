@@ -8,6 +8,6 @@ import toast.ToastUtils
 class DeleteSuccessAction(private val fragment: BookPageFragment) : () -> Unit {
     override fun invoke() {
         ToastUtils.showToast(fragment, "删除成功")
-        fragment.viewModel.refreshData()
+        fragment.viewModel.refresh()
     }
 }

@@ -21,26 +21,26 @@ class SaveBookAction(private val fragment: AddBookFragment, private val listBean
         }
         // An existing cookbook is changed in place and updated. Otherwise a new one is added with
         // 0 in its fifth argument.
-        if (fragment.viewModel.cookbook != null) {
-            fragment.viewModel.cookbook!!.also {
-                it.title = fragment.viewModel.titleText.value!!
+        if (fragment.viewModel.cookBook != null) {
+            fragment.viewModel.cookBook!!.also {
+                it.title = fragment.viewModel.title.value!!
                 it.time = DateFormatUtils.format(System.currentTimeMillis(), "YYYY-MM-dd")
-                it.needData = fragment.viewModel.descText.value!!
+                it.needData = fragment.viewModel.needData.value!!
                 it.step = fragment.viewModel.ingredientText.value!!
-                it.remark = fragment.viewModel.stepText.value!!
+                it.remark = fragment.viewModel.remark.value!!
                 it.pic = path
             }
-            fragment.viewModel.updateCookbook(fragment.viewModel.cookbook!!, UpdateSuccessAction(fragment))
+            fragment.viewModel.updateCookbook(fragment.viewModel.cookBook!!, UpdateSuccessAction(fragment))
         } else {
             fragment.viewModel.addCookbook(
                 Cookbook(
-                    fragment.viewModel.titleText.value!!,
+                    fragment.viewModel.title.value!!,
                     DateFormatUtils.format(System.currentTimeMillis(), "YYYY-MM-dd"),
-                    fragment.viewModel.descText.value!!,
+                    fragment.viewModel.needData.value!!,
                     fragment.viewModel.ingredientText.value!!,
                     0,
                     path,
-                    fragment.viewModel.stepText.value!!
+                    fragment.viewModel.remark.value!!
                 ),
                 AddSuccessAction(fragment)
             )

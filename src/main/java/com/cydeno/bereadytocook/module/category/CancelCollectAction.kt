@@ -1,6 +1,6 @@
 package com.cydeno.bereadytocook.module.category
 
-import m.f_2
+import toast.ToastUtils
 
 /**
  * Passed to updateMenu when a menu is un-collected.
@@ -8,7 +8,7 @@ import m.f_2
 class CancelCollectAction(private val fragment: CategoryPageFragment) : () -> Unit {
 
     override fun invoke() {
-        f_2.d(fragment, "取消收藏!")
+        ToastUtils.showToast(fragment, "取消收藏!")
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import callback.MenuDiffCallback
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -17,15 +17,16 @@ import com.cydeno.bereadytocook.databinding.FragmentCategoryPageBinding
 import com.cydeno.bereadytocook.databinding.ItemMenuBinding
 import com.cydeno.bereadytocook.module.base.MYBaseListFragment
 import com.cydeno.bereadytocook.module.category.viewModel.CategoryViewModel
-import entity.CollectedMenu
+import com.cydeno.bereadytocook.module.home.SearchFragment
+import com.cydeno.bereadytocook.data.db.CollectedMenu
 import event.CollectStateEvent
 import kotlin.random.Random
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
-import u7.j_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.Subscribe
 import util.DensityUtils
 
-class CategoryPageFragment : MYBaseListFragment<Menu, FragmentCategoryPageBinding>() {
+class CategoryPageFragment : MYBaseListFragment<Menu, CategoryViewModel, FragmentCategoryPageBinding>() {
 
     /**
      * Koin's viewModel() delegate resolves this lazily, on first access.
@@ -39,7 +40,7 @@ class CategoryPageFragment : MYBaseListFragment<Menu, FragmentCategoryPageBindin
         const val DEFAULT_TYPE = 0
     }
 
-    private val mAdapter = object : CommonAdapter<Menu>(ListHelper.getSimpleItemCallback(), MenuDiffCallback(), variableId = 25) {
+    private val mAdapter = object : CommonAdapter<Menu>(25, ListHelper.getSimpleItemCallback(), itemListener) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
             val dataBinding = holder.binding as ItemMenuBinding
@@ -52,12 +53,12 @@ class CategoryPageFragment : MYBaseListFragment<Menu, FragmentCategoryPageBindin
                 // Both branches set every height and background because holders are recycled.
                 // Leaving one out would keep the previous position's value. Odd rows use a 180dp
                 // image in a 250dp box, and even rows use 220dp in 290dp.
-                dataBinding.imLogo.layoutParams.height = DensityUtils.dpToPx(this@CategoryPageFragment.requireContext(), 180)
-                dataBinding.layoutContain.layoutParams.height = DensityUtils.dpToPx(this@CategoryPageFragment.requireContext(), 250)
+                dataBinding.imLogo.layoutParams.height = DensityUtils.dp2px(this@CategoryPageFragment.requireContext(), 180)
+                dataBinding.layoutContain.layoutParams.height = DensityUtils.dp2px(this@CategoryPageFragment.requireContext(), 250)
                 dataBinding.layoutContain.setBackgroundResource(R.drawable.shape_bg_white_item_menu)
             } else {
-                dataBinding.imLogo.layoutParams.height = DensityUtils.dpToPx(this@CategoryPageFragment.requireContext(), 220)
-                dataBinding.layoutContain.layoutParams.height = DensityUtils.dpToPx(this@CategoryPageFragment.requireContext(), 290)
+                dataBinding.imLogo.layoutParams.height = DensityUtils.dp2px(this@CategoryPageFragment.requireContext(), 220)
+                dataBinding.layoutContain.layoutParams.height = DensityUtils.dp2px(this@CategoryPageFragment.requireContext(), 290)
                 dataBinding.layoutContain.setBackgroundResource(R.drawable.shape_bg_white_selector)
             }
 
@@ -67,35 +68,39 @@ class CategoryPageFragment : MYBaseListFragment<Menu, FragmentCategoryPageBindin
 
             // Listeners are replaced on each bind so they hold the current item, not one from a
             // recycled holder.
-            dataBinding.imCollect.setOnClickListener(MenuCollectClickListener(item, this@CategoryPageFragment, dataBinding))
-            dataBinding.root.setOnClickListener(MenuClickListener(this@CategoryPageFragment, item))
+            dataBinding.imCollect.setOnClickListener(CollectClickListener(item, this@CategoryPageFragment, dataBinding))
+            dataBinding.root.setOnClickListener(MenuPreviewClickListener(this@CategoryPageFragment, item))
         }
 
         override fun getLayoutId(): Int = R.layout.item_menu
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
-        getBinding().page = this
-        getBinding().lifecycleOwner = this
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         // The category grid is built only when loadCategories hands back its list.
         getViewModel().loadCategories { menus ->
             initCategoryRv(menus)
         }
 
-        getViewModel().initData()
+        getViewModel().loadData()
         getViewModel().refresh()
     }
 
     private fun initCategoryRv(menus: List<CollectedMenu>) {
         // Three columns. Each call creates a new adapter and replaces the old one.
-        getBinding().categoryRv.layoutManager = GridLayoutManager(this@CategoryPageFragment.requireContext(), 3)
-        val categoryRv = getBinding().categoryRv
-        val adapter = object : CommonAdapter<CollectedMenu>(ListHelper.getSimpleItemCallback(), CategoryItemClickListener(this), variableId = 25) {
+        mViewBinding.categoryRv.layoutManager = GridLayoutManager(this@CategoryPageFragment.requireContext(), 3)
+        val categoryRv = mViewBinding.categoryRv
+        val adapter = object : CommonAdapter<CollectedMenu>(25, ListHelper.getSimpleItemCallback(), CategoryItemClickListener(this)) {
             override fun getLayoutId(): Int = R.layout.item_collect_menu
         }
         adapter.submitList(menus)
         categoryRv.adapter = adapter
+    }
+
+    fun onClickSearch(view: View) {
+        FragmentStarter.create(this).startFragment(SearchFragment::class.java)
     }
 
     /**
@@ -112,7 +117,7 @@ class CategoryPageFragment : MYBaseListFragment<Menu, FragmentCategoryPageBindin
 
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: CollectStateEvent) {
         // Only state 0 triggers a refresh. Every other state is ignored.
         if (event.state == 0 || event.state == 0) {

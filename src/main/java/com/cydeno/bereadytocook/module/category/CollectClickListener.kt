@@ -17,15 +17,15 @@ internal class CollectClickListener(
             menu.isCollect = 1
             // The collect date is stored as yyyy-MM-dd and cleared to an empty string on cancel.
             menu.time =
-                k3.a_2.a(System.currentTimeMillis(), "yyyy-MM-dd")
-            fragment.o().updateMenu(menu, CollectSuccessAction(fragment))
+                time.DateFormatUtils.format(System.currentTimeMillis(), "yyyy-MM-dd")
+            fragment.getViewModel().saveMenu(menu, CollectSuccessAction(fragment))
         } else {
             menu.isCollect = 0
             menu.time = ""
-            fragment.o().updateMenu(menu, CancelCollectAction(fragment))
+            fragment.getViewModel().saveMenu(menu, CancelCollectAction(fragment))
         }
         // post collect state event
-        u7.b_2.b().e(CollectStateEvent(fragment.o().categoryId))
+        org.greenrobot.eventbus.EventBus.getDefault().post(CollectStateEvent(fragment.getViewModel().sortMode))
 
         // set image button icon
         val resId: Int = when (menu.isCollect) {

@@ -1,6 +1,6 @@
 package com.cydeno.bereadytocook.module.category
 
-import m.f_2
+import toast.ToastUtils
 
 /**
  * Passed to updateMenu when a menu is marked as collected.
@@ -10,6 +10,6 @@ class CollectSuccessAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        f_2.d(fragment, "收藏成功!")
+        ToastUtils.showToast(fragment, "收藏成功!")
     }
 }

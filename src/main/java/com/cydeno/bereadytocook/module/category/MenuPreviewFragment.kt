@@ -2,15 +2,13 @@ package com.cydeno.bereadytocook.module.category
 
 import android.os.Bundle
 import android.view.View
-import androidx.constraintlayout.core.parser.a_2
-import androidx.core.graphics.f_2
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.FragmentStarter
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.databinding.FragmentMenuPreviewBinding
 import com.cydeno.bereadytocook.databinding.ItemMenuStepBinding
@@ -18,21 +16,21 @@ import com.cydeno.bereadytocook.module.base.MYBaseFragment
 import com.cydeno.bereadytocook.module.base.MYBaseListFragment
 import com.cydeno.bereadytocook.module.category.viewModel.MenuPreviewViewModel
 import com.cydeno.bereadytocook.util.InterstitialAdHelper
-import f8.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MenuPreviewFragment : MYBaseFragment() {
+class MenuPreviewFragment : MYBaseFragment<FragmentMenuPreviewBinding, BaseViewModel>() {
 
     /**
      * The view model's parameters come from this fragment's arguments, so it must be opened
      * through Launcher.start, which supplies them.
      */
-    private val viewModel: MenuPreviewViewModel by viewModel(parameters = { b_2.a(arguments) })
+    private val viewModel: MenuPreviewViewModel by viewModel(parameters = { parametersOf(arguments) })
 
-    override fun k(view: View, bundle: Bundle?) {
-        super.k(view, bundle)
+    override fun onViewReady(view: View, bundle: Bundle?) {
+        super.onViewReady(view, bundle)
 
-        val binding = h() as FragmentMenuPreviewBinding
+        val binding = mViewBinding
         binding.page = this
         binding.viewModel = viewModel
         // Without a lifecycle owner, data binding does not observe LiveData, and the title and
@@ -59,45 +57,49 @@ class MenuPreviewFragment : MYBaseFragment() {
     }
 
     private fun initNeedData(needDataItems: List<String>) {
-        val binding = h() as FragmentMenuPreviewBinding
+        val binding = mViewBinding
         binding.rcvNeedData.layoutManager = LinearLayoutManager(context)
         val adapter = object : CommonAdapter<String>(
-            25, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), a_2(), null, null, null
+            25, ListHelper.getSimpleItemCallback(), null, null, null, null
         ) {
-            override fun i(): Int = R.layout.item_need_data
+            override fun getLayoutId(): Int = R.layout.item_need_data
         }
         adapter.submitList(needDataItems)
         binding.rcvNeedData.adapter = adapter
     }
 
     private fun initStepData(stepItems: MutableList<String>) {
-        val binding = h() as FragmentMenuPreviewBinding
+        val binding = mViewBinding
         binding.rcvStep.layoutManager = LinearLayoutManager(context)
         val adapter = object : CommonAdapter<String>(
-            25, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), f_2(), null, null, null
+            25, ListHelper.getSimpleItemCallback(), null, null, null, null
         ) {
-            override fun i(): Int = R.layout.item_menu_step
+            override fun getLayoutId(): Int = R.layout.item_menu_step
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                (holder.b as ItemMenuStepBinding).tvIndex.text = "步骤${position + 1}"
+                (holder.binding as ItemMenuStepBinding).tvIndex.text = "步骤${position + 1}"
             }
         }
         adapter.submitList(stepItems)
         binding.rcvStep.adapter = adapter
     }
 
-    override fun o(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    fun onClickBack(view: View) {
+        requireActivity().finish()
+    }
 
     companion object Launcher {
 
         /**
          * The menu id is stored under "category_id_collect_type".
          */
-        fun start(categoryId: Int, any: MYBaseListFragment) {
-            val starter = e_2.a_2.b(any)
-            starter.b("category_id_collect_type", categoryId)
-            e_2.a(starter, MenuPreviewFragment::class.java)
+        fun start(categoryId: Int, any: MYBaseListFragment<*, *, *>) {
+            val starter = FragmentStarter.create(any)
+            starter.put("category_id_collect_type", categoryId)
+            starter.startFragment(MenuPreviewFragment::class.java)
         }
 
     }

@@ -24,10 +24,10 @@ class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthC
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewBinding().page = this
-        getViewBinding().viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
         // Lets the binding observe the view model's LiveData fields.
-        getViewBinding().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
         InterstitialAdHelper.showEnabled = true
 
@@ -81,7 +81,11 @@ class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthC
             }
         }
 
-        InterstitialAdHelper.showInterstitialAd(requireActivity(), "inter_health") {}
+        InterstitialAdHelper.show(requireActivity(), "inter_health") {}
+    }
+
+    fun goBack() {
+        requireActivity().finish()
     }
 
     override fun onStop() {

@@ -24,4 +24,14 @@ class HealthCenterViewModel(app: Application) : MYBaseViewModel(app) {
     val isEditingWeight = MutableLiveData<Boolean>(false)
     val isEditingTarget = MutableLiveData<Boolean>(false)
 
+    /**
+     * True computes the BMI, false the calories; the three isShowBmi* flags show the BMI's result.
+     */
+    val isShowBmi = MutableLiveData<Boolean>(true)
+    val isShowBmiLower = MutableLiveData<Boolean>(false)
+    val isShowBmiCommon = MutableLiveData<Boolean>(false)
+    val isShowBmiHeight = MutableLiveData<Boolean>(false)
+    val bmiStr = MutableLiveData<String>("")
+    val calStr = MutableLiveData<String>("")
+
 }

@@ -17,16 +17,16 @@ import com.cydeno.bereadytocook.databinding.FragmentSelectedBinding
 import com.cydeno.bereadytocook.databinding.ItemMenuBinding
 import com.cydeno.bereadytocook.module.base.MYBaseListFragment
 import com.cydeno.bereadytocook.module.home.viewModel.MenuViewModel
-import density.DensityUtils
+import util.DensityUtils
 import event.CollectStateEvent
 import listpage.ListPage
 import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class CollectFragment : MYBaseListFragment<Menu, MenuViewModel>() {
+class CollectFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelectedBinding>() {
 
     /**
      * The view model receives this fragment's arguments through Koin.
@@ -34,7 +34,7 @@ class CollectFragment : MYBaseListFragment<Menu, MenuViewModel>() {
     private val mViewModel: MenuViewModel by viewModel { parametersOf(arguments) }
 
     private val mAdapter = object : CommonAdapter<Menu>(
-        25, listHelper = ListHelper.getSimpleItemCallback()
+        25, itemCallback = ListHelper.getSimpleItemCallback()
     ) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
@@ -65,8 +65,8 @@ class CollectFragment : MYBaseListFragment<Menu, MenuViewModel>() {
             )
         }
 
-        override val layoutId: Int
-            get() = R.layout.item_menu
+        override fun getLayoutId(): Int
+            = R.layout.item_menu
     }
 
     override fun createListConfig(): ListPage.ListConfig {
@@ -79,9 +79,9 @@ class CollectFragment : MYBaseListFragment<Menu, MenuViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getViewBinding() as FragmentSelectedBinding).lifecycleOwner = this
+        (mViewBinding as FragmentSelectedBinding).lifecycleOwner = this
 
-        getViewModel().getCollectListId()
+        getViewModel().loadData()
 
     }
 
@@ -104,7 +104,7 @@ class CollectFragment : MYBaseListFragment<Menu, MenuViewModel>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: CollectStateEvent) {
-        if (1 != event.code) {
+        if (1 != event.state) {
             getViewModel().refresh()
         }
     }

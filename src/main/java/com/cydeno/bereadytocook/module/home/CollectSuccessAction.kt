@@ -1,6 +1,6 @@
 package com.cydeno.bereadytocook.module.home
 
-import m.ToastUtils
+import toast.ToastUtils
 
 /**
  * Zero-argument callback matching saveMenu's success parameter; toasts on CollectFragment.

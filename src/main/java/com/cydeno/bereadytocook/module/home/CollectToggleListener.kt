@@ -6,9 +6,9 @@ import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.data.db.Menu
 import com.cydeno.bereadytocook.databinding.ItemMenuBinding
 
-import h3.CollectStateEvent
-import k3.DateFormatUtils
-import u7.EventBus
+import event.CollectStateEvent
+import time.DateFormatUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Flips the collect state, persists it, notifies listeners and refreshes the icon.

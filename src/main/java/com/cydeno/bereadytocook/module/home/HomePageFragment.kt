@@ -10,7 +10,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.cydeno.bereadytocook.databinding.FragmentHomePageBinding
 import com.cydeno.bereadytocook.module.base.MYBaseFragment
 import com.cydeno.bereadytocook.module.home.viewModel.HomePageViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 首页
@@ -35,7 +35,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, BaseViewModel>(
         // building a new fragment per call.
         val fragmentSelected =
             childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                requireContext().classLoader,
                 SelectedFragment::class.java.name
             )
         // The value 0 here and 1 for the collect page travel in the arguments bundle.
@@ -45,7 +45,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, BaseViewModel>(
         }
         val fragmentCollect =
             childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                requireContext().classLoader,
                 CollectFragment::class.java.name
             )
         fragmentCollect.arguments = Bundle().apply {

@@ -21,11 +21,11 @@ import com.cydeno.bereadytocook.module.base.MYBaseListFragment
 import com.cydeno.bereadytocook.module.home.viewModel.SearchViewModel
 import com.qmuiteam.qmui.widget.QMUIFloatLayout
 import com.rainy.ktx.KtxPreferences
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.random.Random
 
 class SearchFragment : MYBaseListFragment<Menu, SearchViewModel, FragmentSearchBinding>() {
-    private val viewModel by viewModel<SearchViewModel>()
+    private val mViewModel by viewModel<SearchViewModel>()
     companion object {
         const val DEFAULT_VALUE = 0
     }
@@ -70,15 +70,41 @@ class SearchFragment : MYBaseListFragment<Menu, SearchViewModel, FragmentSearchB
             tfl.addView(tagItemBinding)
 
             // The index counts only the kept tags, not the raw split list.
-            iv_close.setOnClickListener(TagCloseClickListener(tfl, tagItemBinding, index))
+            iv_close.setOnClickListener(HistoryTagRemover(tfl, tagItemBinding, index))
             tv_tag.setOnClickListener(TextClickListener(this, tag, 1))
         }
+    }
+
+    /**
+     * Searches the keyword box's text, keeping a new keyword at the end of the history tags.
+     * An empty keyword runs no query and lists nothing.
+     */
+    fun onClickSearch(view: View) {
+        val keyword = mViewBinding.etKey.text.toString()
+        viewModel.keyword.value = keyword
+        if (keyword.isNotEmpty()) {
+            val history = KtxPreferences.getString("history").split(",").filter { it.isNotEmpty() }
+            if (!history.contains(keyword)) {
+                KtxPreferences.putString("history", (history + keyword).joinToString(","))
+                addTags(mViewBinding.floatLayout, history + keyword)
+            }
+        }
+        viewModel.refresh()
+    }
+
+    fun onClickBack(view: View) {
+        requireActivity().finish()
+    }
+
+    fun onClickClear(view: View) {
+        KtxPreferences.putString("history", "")
+        mViewBinding.floatLayout.removeAllViews()
     }
 
 
     private val mAdapter =
         object : CommonAdapter<Menu>(
-            25, 0, 0, 0, 476,
+            25,
             ListHelper.getSimpleItemCallback(),
             SearchItemClickListener(this@SearchFragment),
             null, null, null
@@ -108,7 +134,7 @@ class SearchFragment : MYBaseListFragment<Menu, SearchViewModel, FragmentSearchB
     /**
      * This layout is shown when the loaded list is empty.
      */
-    override fun getListConfig() = super.getListConfig().apply {
+    override fun createListConfig() = super.createListConfig().apply {
         // 空布局
         emptyLayoutId = R.layout.common_empty
     }
@@ -122,6 +148,6 @@ class SearchFragment : MYBaseListFragment<Menu, SearchViewModel, FragmentSearchB
 
     override fun getAdapter() = mAdapter
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): SearchViewModel = mViewModel
 
 }

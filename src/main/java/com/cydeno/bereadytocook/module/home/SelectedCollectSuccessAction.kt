@@ -1,6 +1,6 @@
 package com.cydeno.bereadytocook.module.home
 
-import m.ToastUtils
+import toast.ToastUtils
 
 /**
  * Given to saveMenu on collect; runs only after the save succeeds.

@@ -18,7 +18,7 @@ import com.cydeno.bereadytocook.module.home.viewModel.MenuViewModel
 import event.CollectStateEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import kotlin.random.Random
 import util.DensityUtils
@@ -36,7 +36,7 @@ class SelectedFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelecte
      * The fragment arguments, including category_id_collect_type (0 from the home page), are
      * passed to MenuViewModel as a Koin parameter.
      */
-    private val viewModel by viewModel<MenuViewModel>{ parametersOf(arguments) }
+    private val mViewModel by viewModel<MenuViewModel>{ parametersOf(arguments) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -56,16 +56,16 @@ class SelectedFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelecte
         }
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Two vertical columns. Rows get different heights below, so cells do not line up.
         return StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
     }
 
     private val mAdapter =
         object : CommonAdapter<Menu>(
-            25, 0, 0, 0, 476,
+            25,
             ListHelper.getSimpleItemCallback(),
-            androidx.constraintlayout.core.state.e_2(),
+            itemListener,
             null, null, null
         ) {
             override fun getLayoutId(): Int {
@@ -81,12 +81,12 @@ class SelectedFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelecte
                 // Odd positions get a 180dp image in a 250dp container, and even positions get
                 // 220dp in 290dp. Both keep a 70dp gap, and each has its own background.
                 if (position % 2 == 1) {
-                    binding.imLogo.layoutParams.height = DensityUtils.dip2px(requireContext(), 180)
-                    binding.layoutContain.layoutParams.height = DensityUtils.dip2px(requireContext(), 250)
+                    binding.imLogo.layoutParams.height = DensityUtils.dp2px(requireContext(), 180)
+                    binding.layoutContain.layoutParams.height = DensityUtils.dp2px(requireContext(), 250)
                     binding.layoutContain.setBackgroundResource(2131231069)
                 } else {
-                    binding.imLogo.layoutParams.height = DensityUtils.dip2px(requireContext(), 220)
-                    binding.layoutContain.layoutParams.height = DensityUtils.dip2px(requireContext(), 290)
+                    binding.imLogo.layoutParams.height = DensityUtils.dp2px(requireContext(), 220)
+                    binding.layoutContain.layoutParams.height = DensityUtils.dp2px(requireContext(), 290)
                     binding.layoutContain.setBackgroundResource(2131231068)
                 }
                 // Only isCollect == 1 shows the collected icon. Any other value shows the other
@@ -97,8 +97,8 @@ class SelectedFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelecte
                     else 2131231224
                 )
                 // The click listener receives this row's binding along with the menu.
-                binding.imCollect.setOnClickListener(CollectClickListener(menu, this@SelectedFragment, binding))
-                binding.root.setOnClickListener(MenuClickListener(this@SelectedFragment, menu))
+                binding.imCollect.setOnClickListener(CollectToggleListener(menu, this@SelectedFragment, binding))
+                binding.root.setOnClickListener(MenuPreviewClickListener(this@SelectedFragment, menu))
             }
         }
 
@@ -107,7 +107,7 @@ class SelectedFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelecte
 
     }
 
-    override fun getListConfig() = super.getListConfig().apply {
+    override fun createListConfig() = super.createListConfig().apply {
         // 空布局
         emptyLayoutId = R.layout.common_empty
     }
@@ -118,6 +118,6 @@ class SelectedFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelecte
 
     override fun getAdapter() = mAdapter
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): MenuViewModel = mViewModel
 
 }

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.VipUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.BarUtils
 
 class MineFragment : AhzyMineFragment() {

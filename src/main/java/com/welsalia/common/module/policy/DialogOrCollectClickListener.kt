@@ -9,8 +9,8 @@ import com.cydeno.bereadytocook.module.home.CancelCollectAction
 import com.cydeno.bereadytocook.module.home.CollectFragment
 import com.cydeno.bereadytocook.module.home.CollectSuccessAction
 import event.CollectStateEvent
-import events.EventDispatcher
-import util.TimeFormatUtil
+import org.greenrobot.eventbus.EventBus
+import time.DateFormatUtils
 
 // kindOfClick 0: disagree button of the privacy dialog; otherwise: collect toggle of a menu item
 internal class DialogOrCollectClickListener(
@@ -47,14 +47,14 @@ internal class DialogOrCollectClickListener(
                     menu.isCollect = 1
                     // The collect date is kept as a yyyy-MM-dd string and cleared to empty on
                     // cancel.
-                    menu.time = TimeFormatUtil.format(System.currentTimeMillis(), "yyyy-MM-dd")
-                    collectFragment.viewModel.updateCollect(menu, CollectSuccessAction(collectFragment))
+                    menu.time = DateFormatUtils.format(System.currentTimeMillis(), "yyyy-MM-dd")
+                    collectFragment.getViewModel().saveMenu(menu, CollectSuccessAction(collectFragment))
                 } else {
                     menu.isCollect = 0
                     menu.time = ""
-                    collectFragment.viewModel.updateCollect(menu, CancelCollectAction(collectFragment))
+                    collectFragment.getViewModel().saveMenu(menu, CancelCollectAction(collectFragment))
                 }
-                EventDispatcher.instance.post(CollectStateEvent(collectFragment.viewModel.collectState))
+                EventBus.getDefault().post(CollectStateEvent(collectFragment.getViewModel().getCollectType()))
                 // The icon follows the flag just set here, not any result from updateCollect.
                 bind.imCollect.setImageResource(if (menu.isCollect == 1) 2131231169 else 2131231224)
             }

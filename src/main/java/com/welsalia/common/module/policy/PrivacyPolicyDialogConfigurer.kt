@@ -17,11 +17,11 @@ class PrivacyPolicyDialogConfigurer(
             setCancelable(false)
             setCanceledOnTouchOutside(false)
             // The binder receives the dialog so its buttons can dismiss it.
-            textBinder = PrivacyPolicyTextBinder(
-                activity,
+            action(PrivacyPolicyTextBinder(
+                this@PrivacyPolicyDialogConfigurer.activity,
                 disAgreeCallback,
                 agreeCallback
-            )
+            ))
         }
     }
 }

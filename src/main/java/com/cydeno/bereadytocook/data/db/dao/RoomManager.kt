@@ -7,9 +7,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.cydeno.bereadytocook.MyApplication
 import com.cydeno.bereadytocook.data.db.Cookbook
 import com.cydeno.bereadytocook.data.db.Menu
-import dao.CookbookDao
-import dao.MenuDao
-import entity.CollectedMenu
+import com.cydeno.bereadytocook.data.db.dao.CookbookDao
+import com.cydeno.bereadytocook.data.db.dao.MenuDao
+import com.cydeno.bereadytocook.data.db.CollectedMenu
 
 @Database(
     entities = [CollectedMenu::class, Menu::class, Cookbook::class],

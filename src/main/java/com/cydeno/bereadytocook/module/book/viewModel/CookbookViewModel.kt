@@ -3,16 +3,16 @@ package com.cydeno.bereadytocook.module.book.viewModel
 import android.app.Application
 import com.cydeno.bereadytocook.data.db.Cookbook
 import com.cydeno.bereadytocook.data.db.dao.RoomManager
-import dao.CookbookDao
+import com.cydeno.bereadytocook.data.db.dao.CookbookDao
 
 class CookbookViewModel(app: Application) : com.cydeno.bereadytocook.module.base.MYBaseListViewModel<Cookbook>(app) {
 
-    val cookbookDao: CookbookDao = RoomManager.InstanceHolder.getInstance().cookbookDao()
+    val cookbookDao: CookbookDao = RoomManager.InstanceHolder.getDatabase().cookbookDao()
 
     /**
      * Always returns a new list. A null result from queryAll gives an empty list instead of null.
      */
-    override suspend fun loadCookbooks(): List<Cookbook> {
+    override fun loadMenus(): List<Cookbook> {
         val ret = ArrayList<Cookbook>()
         val books = cookbookDao.queryAll()
         books?.let {

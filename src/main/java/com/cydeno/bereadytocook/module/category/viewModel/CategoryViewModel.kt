@@ -1,6 +1,7 @@
 package com.cydeno.bereadytocook.module.category.viewModel
 
 import android.app.Application
+import com.cydeno.bereadytocook.data.db.CollectedMenu
 import com.cydeno.bereadytocook.data.db.Menu
 import com.cydeno.bereadytocook.data.db.dao.RoomManager
 import com.cydeno.bereadytocook.module.base.MYBaseListViewModel
@@ -17,17 +18,17 @@ class CategoryViewModel(app: Application) : MYBaseListViewModel<Menu>(app) {
     override fun loadMenus(): ArrayList<Menu> {
         val localDataMenu = arrayListOf<Menu>()
         if (sortMode == 1) {
-            RoomManager.getInstance().menuDao().allMenus.forEach {
+            RoomManager.getDatabase().menuDao().getAll().forEach {
                 localDataMenu.add(it)
             }
         } else if (sortMode == 0) {
-            RoomManager.getInstance().menuDao().allMenusToShuffle.forEach {
+            RoomManager.getDatabase().menuDao().getAll().forEach {
                 localDataMenu.add(it)
             }
             // Shuffled after copying, so each load gives a new order.
             localDataMenu.shuffle()
         } else {
-            RoomManager.getInstance().menuDao().getMenusByCategory(sortMode)
+            RoomManager.getDatabase().menuDao().getMenusByCategory(sortMode)
                 .forEach {
                     localDataMenu.add(it)
                 }
@@ -36,8 +37,15 @@ class CategoryViewModel(app: Application) : MYBaseListViewModel<Menu>(app) {
     }
 
     fun saveMenu(menu: Menu, success: () -> Unit) {
-        c {
-            RoomManager.getInstance().menuDao().updateMenu(menu)
-        }.d { success() }
+        execute {
+            RoomManager.getDatabase().menuDao().updateMenu(menu)
+        }.onSuccess { success() }
+    }
+
+    /**
+     * Hands the top-level categories to success once they are loaded.
+     */
+    fun loadCategories(success: (List<CollectedMenu>) -> Unit) {
+        execute { CollectedMenuLoader.load() }.onSuccess { CollectedMenusCallback(success).onLoaded(it) }
     }
 }

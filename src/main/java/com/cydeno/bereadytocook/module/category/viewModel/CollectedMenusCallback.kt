@@ -1,6 +1,6 @@
 package com.cydeno.bereadytocook.module.category.viewModel
 
-import model.CollectedMenu
+import com.cydeno.bereadytocook.data.db.CollectedMenu
 
 class CollectedMenusCallback(private val success: (List<CollectedMenu>) -> Unit) {
     suspend fun onLoaded(menus: List<CollectedMenu>?) {

@@ -6,5 +6,5 @@ class MenuPreviewQuery(private val viewModel: MenuPreviewViewModel) {
     /**
      * Uses the collect type read once from the view model's bundle.
      */
-    suspend fun load() = RoomManager.getInstance().menuDao().getCollectedMenusByType(viewModel.collectType)
+    suspend fun load() = RoomManager.getDatabase().menuDao().getMenuById(viewModel.collectType)
 }

@@ -19,18 +19,18 @@ public class MenuViewModel(app: Application, bundle: Bundle) : MYBaseListViewMod
     override fun loadMenus(): List<Menu> {
         val menus = ArrayList<Menu>()
         if (collectType == 1) {
-            for (menu in RoomManager.InstanceHolder.getInstance().menuDao().getCollected()) {
+            for (menu in RoomManager.InstanceHolder.getDatabase().menuDao().getCollected()) {
                 menus.add(menu)
             }
         } else if (collectType == 0) {
-            for (menu in RoomManager.InstanceHolder.getInstance().menuDao().getAll()) {
+            for (menu in RoomManager.InstanceHolder.getDatabase().menuDao().getAll()) {
                 menus.add(menu)
             }
             // Shuffled on every load, so each reload shows a new order.
             menus.shuffle()
         } else {
             // Any other value is used as a category id, e.g. 5 loads category 5.
-            for (menu in RoomManager.InstanceHolder.getInstance().menuDao().getByCategory(collectType)) {
+            for (menu in RoomManager.InstanceHolder.getDatabase().menuDao().getMenusByCategory(collectType)) {
                 menus.add(menu)
             }
         }
@@ -39,7 +39,7 @@ public class MenuViewModel(app: Application, bundle: Bundle) : MYBaseListViewMod
 
     public fun saveMenu(menu: Menu, success: Function0<Unit>) {
         // success runs only when the save completes; a failed save shows nothing.
-        execute { RoomManager.InstanceHolder.getInstance().menuDao().save(menu) }.onSuccess { success.invoke() }
+        execute { RoomManager.InstanceHolder.getDatabase().menuDao().updateMenu(menu) }.onSuccess { success.invoke() }
     }
 
     public fun getCollectType(): Int {

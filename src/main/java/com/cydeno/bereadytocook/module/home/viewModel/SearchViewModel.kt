@@ -20,7 +20,7 @@ public class SearchViewModel(app: Application) : MYBaseListViewModel<Menu>(app) 
         var menus: List<Menu>? = null
         // A null or empty keyword skips the query entirely.
         if (!TextUtils.isEmpty(keyword.value)) {
-            menus = RoomManager.InstanceHolder.getInstance().menuDao().search(keyword.value!!)
+            menus = RoomManager.InstanceHolder.getDatabase().menuDao().search(keyword.value!!)
         }
         // Callers always get a list, never null, even with no matches.
         return if (null != menus && !menus.isEmpty()) menus else ArrayList<Menu>()

@@ -9,7 +9,7 @@ import agreement.AgreementListener
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.ActivityUtils
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -17,7 +17,7 @@ import com.welsalia.common.util.VipUtils
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.databinding.DialogVipOpenBinding
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.BarUtils
 import toast.ToastUtils
 
@@ -25,9 +25,9 @@ class VipFragment : AhzyVipFragment() {
 
     private val viewModel: VipViewModel by viewModel()
 
-    object Launcher {
-        fun launch(any: BaseVMFragment) {
-            ActivityUtils.create(any).start(VipFragment::class.java)
+    companion object Launcher {
+        fun launch(any: BaseVMFragment<*, *>) {
+            FragmentStarter.create(any).startFragment(VipFragment::class.java)
         }
     }
 
@@ -41,8 +41,8 @@ class VipFragment : AhzyVipFragment() {
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        // Passes an empty string to topBar.m.
-        topBar?.m("")
+        // Passes an empty string to topBar.setTitle.
+        topBar?.setTitle("")
 
         if (VipUtils.isVipOpen()) {
             requireActivity().window.setFlags(
@@ -60,14 +60,14 @@ class VipFragment : AhzyVipFragment() {
         // leaves the flag false.
         val goodInfo = viewModel.selectedGood.value!!.goodInfo
         isPaying = true
-        bindDialog<DialogVipOpenBinding> {
+        bindDialog {
             setDimAmount(1f)
             setGravity(Gravity.CENTER)
-            layoutRes = R.layout.dialog_vip_open
+            layoutId = R.layout.dialog_vip_open
             // Tapping outside does not dismiss; only the close icon or a successful payment does.
-            setCancelOutside(false)
+            setCanceledOnTouchOutside(false)
 
-            action { dialogBinding, dialog ->
+            action<DialogVipOpenBinding> { dialogBinding, dialog ->
 
                 dialogBinding.goodInfo = goodInfo
 
@@ -103,12 +103,12 @@ class VipFragment : AhzyVipFragment() {
                         null
                     ) { success, errorCode, message ->
                         if (success) {
-                            ToastUtils.show(this@bindDialog, "支付成功")
+                            ToastUtils.showToast(this@VipFragment, "支付成功")
                             dialog?.dismiss()
                         } else {
                             // On failure the dialog stays open for a retry, and a toast appears
                             // only when a message is given.
-                            message?.let { it1 -> ToastUtils.show(this@bindDialog, it1) }
+                            message?.let { it1 -> ToastUtils.showToast(this@VipFragment, it1) }
                         }
                     }
                 }

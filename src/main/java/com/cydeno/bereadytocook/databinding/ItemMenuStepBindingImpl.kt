@@ -1,0 +1,105 @@
+package com.cydeno.bereadytocook.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.annotation.Nullable
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.cydeno.bereadytocook.R
+
+/**
+ * Slot 1 shows viewModel, the step text. tvIndex (slot 2) is found by id; the adapter writes the
+ * step label into it.
+ */
+class ItemMenuStepBindingImpl private constructor(
+    _bindingComponent: DataBindingComponent?,
+    _root: View,
+    bindings: Array<Any?>
+) : ItemMenuStepBinding(_bindingComponent, _root, 0, bindings[2] as TextView) {
+    /**
+     * 0x1 viewModel, 0x2 invalidateAll.
+     */
+    private var mDirtyFlags: Long = -1
+    private val mboundView0: LinearLayout
+    private val mboundView1: TextView
+
+    constructor(_bindingComponent: DataBindingComponent?, _root: View) : this(
+        _bindingComponent,
+        _root,
+        ViewDataBinding.mapBindings(_bindingComponent, _root, 3, sIncludes, sViewsWithIds)
+    )
+
+    init {
+        mboundView0 = bindings[0] as LinearLayout
+        mboundView0.setTag(null)
+        mboundView1 = bindings[1] as TextView
+        mboundView1.setTag(null)
+        setRootTag(_root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (25 == variableId) {
+            setViewModel(variable as String?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setViewModel(ViewModel: String?) {
+        mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(25)
+        super.requestRebind()
+    }
+
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    public override fun executeBindings() {
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
+        }
+        val viewModel: String? = mViewModel
+        if (dirtyFlags and 0x3L != 0L) {
+            TextViewBindingAdapter.setText(mboundView1, viewModel)
+        }
+    }
+
+    companion object {
+        @Nullable
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(R.id.tvIndex, 2)
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.cydeno.bereadytocook.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import androidx.annotation.Nullable
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.bumptech.glide.Glide
+
+/**
+ * The root ImageView (slot 0) shows the picture file whose path is viewModel.
+ */
+class ItemPicBindingImpl private constructor(
+    _bindingComponent: DataBindingComponent?,
+    _root: View,
+    bindings: Array<Any?>
+) : ItemPicBinding(_bindingComponent, _root, 0) {
+    /**
+     * 0x1 viewModel, 0x2 invalidateAll.
+     */
+    private var mDirtyFlags: Long = -1
+    private val mboundView0: ImageView
+
+    constructor(_bindingComponent: DataBindingComponent?, _root: View) : this(
+        _bindingComponent,
+        _root,
+        ViewDataBinding.mapBindings(_bindingComponent, _root, 1, sIncludes, sViewsWithIds)
+    )
+
+    init {
+        mboundView0 = bindings[0] as ImageView
+        mboundView0.setTag(null)
+        setRootTag(_root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (25 == variableId) {
+            setViewModel(variable as String?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setViewModel(ViewModel: String?) {
+        mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(25)
+        super.requestRebind()
+    }
+
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    public override fun executeBindings() {
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
+        }
+        val viewModel: String? = mViewModel
+        if (dirtyFlags and 0x3L != 0L) {
+            Glide.with(mboundView0).load(viewModel).into(mboundView0)
+        }
+    }
+
+    companion object {
+        @Nullable
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        @Nullable
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+}

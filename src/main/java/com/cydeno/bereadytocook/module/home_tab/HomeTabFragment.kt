@@ -1,0 +1,49 @@
+package com.cydeno.bereadytocook.module.home_tab
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.cydeno.bereadytocook.R
+import com.cydeno.bereadytocook.databinding.FragmentTabHomeBinding
+import com.cydeno.bereadytocook.module.book.BookPageFragment
+import com.cydeno.bereadytocook.module.category.CategoryPageFragment
+import com.cydeno.bereadytocook.module.health.HealthCenterFragment
+import com.cydeno.bereadytocook.module.home.HomePageFragment
+import com.cydeno.bereadytocook.module.mine.MineFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The main screen: the five tabs in fragment_tab_home's StableFragmentTabHost.
+ */
+class HomeTabFragment : Fragment() {
+
+    private val viewModel by viewModel<HomeTabViewModel>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentTabHomeBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        val tabHost = binding.tabhost
+        tabHost.setup(requireContext(), childFragmentManager, R.id.realtabcontent)
+        val titles = resources.getStringArray(R.array.array_home_tabs)
+        val pages = arrayOf(
+            HomePageFragment::class.java,
+            CategoryPageFragment::class.java,
+            BookPageFragment::class.java,
+            HealthCenterFragment::class.java,
+            MineFragment::class.java
+        )
+        for (i in pages.indices) {
+            val indicator = TextView(requireContext()).apply {
+                text = titles[i]
+                gravity = Gravity.CENTER
+                setPadding(0, 24, 0, 24)
+            }
+            tabHost.addTab(tabHost.newTabSpec(titles[i]).setIndicator(indicator), pages[i], null)
+        }
+        return binding.root
+    }
+}

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted after a cookbook is added or updated, so the cookbook list reloads.
+ */
+class RefreshEvent

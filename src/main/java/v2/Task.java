@@ -1,0 +1,8 @@
+package v2;
+
+/**
+ * A unit of work that is completed now or later.
+ */
+public interface Task<T> {
+    boolean isComplete();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the data binding mapper of the maker's library module com.rainy.base.ahzy (not served by any
+// registry): the module's layouts that this app uses are mapped by the app's own mapper.
+package com.rainy.base.ahzy;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the maker's logging library (not served by any registry): log levels, lowest first.
+package com.rainy.log.mode
+
+enum class LogLevel(val priority: Int) {
+    VERBOSE(2), DEBUG(3), INFO(4), WARN(5), ERROR(6)
+}

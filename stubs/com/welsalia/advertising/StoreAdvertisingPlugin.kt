@@ -1,0 +1,17 @@
+// Stand-in for the maker's advertising plugin (not served by any registry): takes the ad set-up; shows no real ads.
+package com.welsalia.advertising
+
+import android.app.Application
+import ads.log.AdLogHolder
+
+class StoreAdvertisingPlugin {
+    private var loadTimeout = 0L
+
+    fun init(application: Application, serverUrl: String) {
+        AdLogHolder.debug("advertising plugin init: ${application.packageName} $serverUrl")
+    }
+
+    fun setLoadTimeout(millis: Long) {
+        loadTimeout = millis
+    }
+}

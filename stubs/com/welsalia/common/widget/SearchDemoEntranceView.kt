@@ -1,0 +1,9 @@
+// Stand-in for the maker's common library (not served by any registry): the search demo entrance, a plain container.
+package com.welsalia.common.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class SearchDemoEntranceView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)

@@ -1,0 +1,11 @@
+// Stand-in for the maker's common library (not served by any registry): the server address and the agreement pages.
+package config
+
+object UrlConstants {
+    var protocol = "https"
+    var host = ""
+    var port = 443
+    /** The agreements are pages the app ships (src/main/assets), never a remote host. */
+    var userUrl = "file:///android_asset/user_agreement.html"
+    var privacyUrl = "file:///android_asset/privacy_policy.html"
+}
