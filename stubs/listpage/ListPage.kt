@@ -7,6 +7,6 @@ class ListPage {
         var emptyLayoutId = 0
 
         /** The page's layout, holding the list; 0 takes the layout of the page's binding class. */
-        var topbarRes = 0
+        var layoutId = 0
     }
 }

@@ -10,21 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
- * Inflates the layout of the binding class B (or getLayoutId()), keeps the binding in mViewBinding,
- * registers the page with EventBus while its view lives when it has @Subscribe methods, and calls
- * onViewReady once the view is created.
+ * Inflates the layout of the binding class B (or getLayoutId()), keeps the binding in mViewBinding
+ * and calls onViewReady once the view is created. Java, so that callers may read getViewModel() as
+ * the property viewModel.
  */
-public abstract class BaseVMFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
+public abstract class BaseVMFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment {
 
     public B mViewBinding;
 
@@ -50,25 +45,7 @@ public abstract class BaseVMFragment<B extends ViewDataBinding, VM extends BaseV
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (hasSubscriber() && !EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         onViewReady(view, savedInstanceState);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
-    }
-
-    private boolean hasSubscriber() {
-        for (Method method : getClass().getMethods()) {
-            if (method.isAnnotationPresent(Subscribe.class)) return true;
-        }
-        return false;
     }
 
     @SuppressWarnings("unchecked")

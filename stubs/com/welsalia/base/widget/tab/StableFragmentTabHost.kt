@@ -5,66 +5,49 @@ import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.TabHost
-import android.widget.TabWidget
+import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 /**
- * Like FragmentTabHost, but a tab's fragment is added once into the container and then only shown
- * and hidden, so each page keeps its view and state while another tab is open.
+ * A row of tab indicators (the child with id android.R.id.tabs) over a fragment container. A
+ * tab's fragment is added once into the container and then only shown and hidden, so each page
+ * keeps its view and state while another tab is open.
  */
 class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    TabHost(context, attrs), TabHost.OnTabChangeListener {
+    FrameLayout(context, attrs) {
 
-    private class Tab(val tag: String, val fragmentClass: Class<*>, val args: Bundle?, var fragment: Fragment?)
+    private class Tab(val tag: String, val indicator: View, val fragmentClass: Class<*>, val args: Bundle?, var fragment: Fragment?)
 
     private val tabs = ArrayList<Tab>()
     private lateinit var manager: FragmentManager
     private var containerId = 0
-    private var attached = false
+
+    var currentTab = -1
+        private set
 
     fun setup(context: Context, manager: FragmentManager, containerId: Int) {
-        if (findViewById<View>(android.R.id.tabs) == null) {
-            addView(TabWidget(context).apply { id = android.R.id.tabs })
-        }
-        if (findViewById<View>(android.R.id.tabcontent) == null) {
-            addView(FrameLayout(context).apply { id = android.R.id.tabcontent }, LayoutParams(0, 0))
-        }
-        super.setup()
         this.manager = manager
         this.containerId = containerId
-        setOnTabChangedListener(this)
     }
 
-    fun addTab(spec: TabSpec, fragmentClass: Class<*>, args: Bundle?) {
-        spec.setContent { View(context) }
-        tabs.add(Tab(spec.tag, fragmentClass, args, manager.findFragmentByTag(spec.tag)))
-        addTab(spec)
+    fun addTab(tag: String, indicator: View, fragmentClass: Class<*>, args: Bundle?) {
+        val index = tabs.size
+        tabs.add(Tab(tag, indicator, fragmentClass, args, manager.findFragmentByTag(tag)))
+        indicator.setOnClickListener { setCurrentTab(index) }
+        findViewById<ViewGroup>(android.R.id.tabs).addView(indicator, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+        if (currentTab < 0) setCurrentTab(0)
     }
 
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        attached = true
-        show(currentTabTag)
-    }
-
-    override fun onDetachedFromWindow() {
-        super.onDetachedFromWindow()
-        attached = false
-    }
-
-    override fun onTabChanged(tabId: String?) {
-        if (attached) show(tabId)
-    }
-
-    private fun show(tag: String?) {
-        val selected = tabs.firstOrNull { it.tag == tag } ?: return
+    fun setCurrentTab(index: Int) {
+        currentTab = index
         val transaction = manager.beginTransaction()
-        for (tab in tabs) {
+        tabs.forEachIndexed { i, tab ->
+            tab.indicator.isSelected = i == index
             val fragment = tab.fragment
-            if (tab === selected) {
+            if (i == index) {
                 if (fragment == null) {
                     val created = manager.fragmentFactory.instantiate(context.classLoader, tab.fragmentClass.name)
                     created.arguments = tab.args

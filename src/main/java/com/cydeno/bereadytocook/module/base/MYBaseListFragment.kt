@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.cydeno.bereadytocook.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -31,7 +32,7 @@ abstract class MYBaseListFragment<T : Any, VM : MYBaseListViewModel<T>, B : View
 
     abstract fun getAdapter(): CommonAdapter<T>
 
-    open fun createListConfig() = ListPage.ListConfig()
+    open fun createListConfig() = ListPage.ListConfig().apply { emptyLayoutId = R.layout.empty_list_layout }
 
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context)
 
@@ -41,7 +42,7 @@ abstract class MYBaseListFragment<T : Any, VM : MYBaseListViewModel<T>, B : View
 
     open fun onItemChildClick(itemView: View, view: View, item: T, position: Int) {}
 
-    override fun getLayoutId(): Int? = listConfig.topbarRes.takeIf { it != 0 }
+    override fun getLayoutId(): Int? = listConfig.layoutId.takeIf { it != 0 }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val adapter = getAdapter()

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.bereadytocook.R
 
 /**
- * Each picture path in the grid is bound with the item_pic_book layout.
+ * Each picture path in the grid is bound with the item_pic layout.
  */
 class AddBookPicAdapter(
     itemCallback: DiffUtil.ItemCallback<String>,
@@ -16,7 +16,7 @@ class AddBookPicAdapter(
     getExtraVCParameter = getExtraVCParameter
 ){
     override fun getLayoutId(): Int {
-        return R.layout.item_pic_book
+        return R.layout.item_pic
     }
 
 }

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.bereadytocook.R
 
 /**
- * Each picture path is bound with the item_pic_book layout, the same one the add page uses.
+ * Each picture path is bound with the item_pic layout, the same one the add page uses.
  */
 class BookCookInfoPicAdapter(
     itemCallback: DiffUtil.ItemCallback<String>,
@@ -16,7 +16,7 @@ class BookCookInfoPicAdapter(
     getExtraVCParameter = getExtraVCParameter
 ){
     override fun getLayoutId(): Int {
-        return R.layout.item_pic_book
+        return R.layout.item_pic
     }
 
 }

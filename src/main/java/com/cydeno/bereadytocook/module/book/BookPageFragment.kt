@@ -78,7 +78,7 @@ class BookPageFragment : MYBaseListFragment<Cookbook, CookbookViewModel, Fragmen
 
     override fun createListConfig(): ListPage.ListConfig {
         return super.createListConfig().also {
-            it.emptyLayoutId = 2131492957
+            it.layoutId = 2131492957
         }
     }
 

@@ -93,7 +93,7 @@ class CategoryPageFragment : MYBaseListFragment<Menu, CategoryViewModel, Fragmen
         mViewBinding.categoryRv.layoutManager = GridLayoutManager(this@CategoryPageFragment.requireContext(), 3)
         val categoryRv = mViewBinding.categoryRv
         val adapter = object : CommonAdapter<CollectedMenu>(25, ListHelper.getSimpleItemCallback(), CategoryItemClickListener(this)) {
-            override fun getLayoutId(): Int = R.layout.item_collect_menu
+            override fun getLayoutId(): Int = R.layout.item_categroy
         }
         adapter.submitList(menus)
         categoryRv.adapter = adapter

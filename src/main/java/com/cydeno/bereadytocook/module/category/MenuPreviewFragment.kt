@@ -62,7 +62,7 @@ class MenuPreviewFragment : MYBaseFragment<FragmentMenuPreviewBinding, BaseViewM
         val adapter = object : CommonAdapter<String>(
             25, ListHelper.getSimpleItemCallback(), null, null, null, null
         ) {
-            override fun getLayoutId(): Int = R.layout.item_need_data
+            override fun getLayoutId(): Int = R.layout.item_menu_need_data
         }
         adapter.submitList(needDataItems)
         binding.rcvNeedData.adapter = adapter

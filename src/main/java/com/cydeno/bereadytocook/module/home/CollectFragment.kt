@@ -73,7 +73,7 @@ class CollectFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelected
         return super.createListConfig().apply {
             // The top bar is fragment_selected, which is why onViewCreated casts the binding to
             // FragmentSelectedBinding.
-            topbarRes = R.layout.fragment_selected
+            layoutId = R.layout.fragment_selected
         }
     }
 

@@ -41,8 +41,9 @@ class HomeTabFragment : Fragment() {
                 text = titles[i]
                 gravity = Gravity.CENTER
                 setPadding(0, 24, 0, 24)
+                setTextColor(resources.getColorStateList(R.color.tab_text, null))
             }
-            tabHost.addTab(tabHost.newTabSpec(titles[i]).setIndicator(indicator), pages[i], null)
+            tabHost.addTab(titles[i], indicator, pages[i], null)
         }
         return binding.root
     }
