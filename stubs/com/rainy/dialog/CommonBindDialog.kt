@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -56,9 +57,12 @@ open class CommonBindDialog {
         val dialog = Dialog(activity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val inflater = LayoutInflater.from(activity)
-        val binding: Any = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, null, false)
-            ?: inflater.inflate(layoutId, null)
-        dialog.setContentView(if (binding is ViewDataBinding) binding.root else binding as View)
+        // Inflated against a parent so the layout root keeps its own width and margins.
+        val parent = FrameLayout(activity)
+        val binding: Any = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, parent, false)
+            ?: inflater.inflate(layoutId, parent, false)
+        val root = if (binding is ViewDataBinding) binding.root else binding as View
+        dialog.setContentView(root, root.layoutParams)
         dialog.setCancelable(cancelable)
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
         action?.invoke(binding, dialog)

@@ -63,6 +63,12 @@ abstract class AppTest {
         return controller.get()
     }
 
+    /** Leaves [activity]: it pauses, stops and is destroyed. */
+    fun leave(activity: Activity) {
+        controllers.first { it.get() === activity }.also { controllers.remove(it) }.pause().stop().destroy()
+        idle()
+    }
+
     /** Opens the page that [from] started last (FragmentStarter and the like) and returns its fragment. */
     fun openStartedPage(from: Activity): Fragment {
         val intent = shadowOf(from).nextStartedActivity

@@ -24,7 +24,7 @@ class SaveBookAction(private val fragment: AddBookFragment, private val listBean
         if (fragment.viewModel.cookBook != null) {
             fragment.viewModel.cookBook!!.also {
                 it.title = fragment.viewModel.title.value!!
-                it.time = DateFormatUtils.format(System.currentTimeMillis(), "YYYY-MM-dd")
+                it.time = DateFormatUtils.format(System.currentTimeMillis(), "yyyy-MM-dd")
                 it.needData = fragment.viewModel.needData.value!!
                 it.step = fragment.viewModel.ingredientText.value!!
                 it.remark = fragment.viewModel.remark.value!!
@@ -35,7 +35,7 @@ class SaveBookAction(private val fragment: AddBookFragment, private val listBean
             fragment.viewModel.addCookbook(
                 Cookbook(
                     fragment.viewModel.title.value!!,
-                    DateFormatUtils.format(System.currentTimeMillis(), "YYYY-MM-dd"),
+                    DateFormatUtils.format(System.currentTimeMillis(), "yyyy-MM-dd"),
                     fragment.viewModel.needData.value!!,
                     fragment.viewModel.ingredientText.value!!,
                     0,

@@ -45,7 +45,7 @@ class MenuPreviewFragment : MYBaseFragment<FragmentMenuPreviewBinding, BaseViewM
             val needDataItems = menu.needData.split(",")
             // Splitting drops the "步骤" markers, so each step's label is rebuilt from its position
             // when it is bound.
-            val stepItems = menu.step.split("步骤").toMutableList()
+            val stepItems = menu.step.split("步骤").filter { it.isNotBlank() }.toMutableList()
 
             initNeedData(needDataItems)
             initStepData(stepItems)

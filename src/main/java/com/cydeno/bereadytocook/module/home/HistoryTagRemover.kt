@@ -10,7 +10,7 @@ import com.rainy.ktx.KtxPreferences
  */
 internal class HistoryTagRemover(private val floatLayout: QMUIFloatLayout, private val removedView: View, private val index: Int) : View.OnClickListener {
     override fun onClick(view: View) {
-        floatLayout.removeView(removedView)
+        val index = floatLayout.indexOfChild(removedView).also { floatLayout.removeView(removedView) }
         val history = KtxPreferences.getString("history")
         val newHistory: String
         // With no comma there is only one entry, so removing it empties history.
