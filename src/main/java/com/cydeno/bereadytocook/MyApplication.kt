@@ -51,7 +51,6 @@ class MyApplication : BaseApplication() {
     companion object {
         @SuppressLint("StaticFieldLeak")
         lateinit var INSTANCE: MyApplication
-        val instance: MyApplication get() = INSTANCE
     }
 
     /**

@@ -125,14 +125,14 @@ class ItemMenuBindingImpl private constructor(
             // A null resourceName leaves the image unchanged. getIdentifier returns 0 when no
             // drawable with that name exists, and 0 is still passed to the load.
             if (viewModelResourceNameJavaLangString != null) {
-                val identifier = MyApplication.instance.resources.getIdentifier(
+                val identifier = MyApplication.INSTANCE.resources.getIdentifier(
                     viewModelResourceNameJavaLangString,
                     "drawable",
-                    MyApplication.instance.packageName
+                    MyApplication.INSTANCE.packageName
                 )
                 // rounded corners with a 12dp radius
                 val cornerTransform =
-                    CornerTransform(MyApplication.instance, DensityUtils.dp2px(MyApplication.instance, 12))
+                    CornerTransform(MyApplication.INSTANCE, DensityUtils.dp2px(MyApplication.INSTANCE, 12))
                 // Only the top two corners are rounded.
                 cornerTransform.leftTop = true
                 cornerTransform.rightTop = true
@@ -140,7 +140,7 @@ class ItemMenuBindingImpl private constructor(
                 cornerTransform.rightBottom = false
                 val requestOptions = RequestOptions().transform(cornerTransform)
                 val options = requestOptions as RequestOptions
-                val application = MyApplication.instance
+                val application = MyApplication.INSTANCE
                 val requestManager: RequestManager = Glide.with(application)
                 requestManager.`as`(Bitmap::class.java)
                     .apply(RequestOptions.decodeTypeOf(Bitmap::class.java))

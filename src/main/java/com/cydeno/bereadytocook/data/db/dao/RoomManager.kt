@@ -28,7 +28,7 @@ abstract class RoomManager : RoomDatabase() {
         fun getDatabase(): RoomManager {
             if (!::instance.isInitialized) {
                 instance = Room.databaseBuilder(
-                    MyApplication.instance,
+                    MyApplication.INSTANCE,
                     RoomManager::class.java,
                     "note_book_db"
                 ).also {
