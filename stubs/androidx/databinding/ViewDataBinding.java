@@ -1,7 +1,6 @@
 // Stand-in for the data binding runtime (androidx.databinding:databinding-runtime, not served): base of the binding classes.
 package androidx.databinding;
 
-import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -16,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import java.util.List;
 
 /**
  * A binding holds the views of one inflated layout. Setting a variable or a change of an observed
@@ -146,11 +144,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Runs an included binding's pending bindings from the including binding's executeBindings. */
-    protected static void executeBindingsOn(ViewDataBinding other) {
-        other.executeBindingsInternal();
-    }
-
     protected void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
             included.mContainingBinding = this;
@@ -173,22 +166,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             mPendingRebind = true;
         }
         mUIThreadHandler.post(mRebindRunnable);
-    }
-
-    /** Stops observing every field. */
-    public void unbind() {
-        for (FieldListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.setTarget(null);
-            }
-        }
-    }
-
-    protected void ensureBindingComponentIsNotNull(Class<?> oneExample) {
-        if (mBindingComponent == null) {
-            throw new IllegalStateException("Required DataBindingComponent is null in class " + getClass().getSimpleName()
-                    + ". A BindingAdapter in " + oneExample.getCanonicalName() + " is not static and requires an object to use.");
-        }
     }
 
     // ---- observed fields
@@ -485,49 +462,5 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
-    }
-
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    public static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
-    public static double safeUnbox(Double boxed) {
-        return boxed == null ? 0.0 : boxed;
-    }
-
-    public static char safeUnbox(Character boxed) {
-        return boxed == null ? '\u0000' : boxed;
-    }
-
-    public static byte safeUnbox(Byte boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static short safeUnbox(Short boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static <T> T getFromArray(T[] arr, int index) {
-        return (arr == null || index < 0 || index >= arr.length) ? null : arr[index];
-    }
-
-    public static int getFromArray(int[] arr, int index) {
-        return (arr == null || index < 0 || index >= arr.length) ? 0 : arr[index];
-    }
-
-    public static <T> T getFromList(List<T> list, int index) {
-        return (list == null || index < 0 || index >= list.size()) ? null : list.get(index);
-    }
-
-    public static int getColorFromResource(View view, int resourceId) {
-        return view.getContext().getColor(resourceId);
-    }
-
-    public static Drawable getDrawableFromResource(View view, int resourceId) {
-        return view.getContext().getDrawable(resourceId);
     }
 }
