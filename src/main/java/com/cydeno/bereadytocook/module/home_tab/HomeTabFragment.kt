@@ -2,13 +2,11 @@ package com.cydeno.bereadytocook.module.home_tab
 
 import android.os.Bundle
 import android.view.Gravity
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.databinding.FragmentTabHomeBinding
+import com.cydeno.bereadytocook.module.base.MYBaseFragment
 import com.cydeno.bereadytocook.module.book.BookPageFragment
 import com.cydeno.bereadytocook.module.category.CategoryPageFragment
 import com.cydeno.bereadytocook.module.health.HealthCenterFragment
@@ -19,14 +17,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * The main screen: the five tabs in fragment_tab_home's StableFragmentTabHost.
  */
-class HomeTabFragment : Fragment() {
+class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>() {
 
-    private val viewModel by viewModel<HomeTabViewModel>()
+    private val mViewModel by viewModel<HomeTabViewModel>()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentTabHomeBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
-        val tabHost = binding.tabhost
+    override fun getViewModel(): HomeTabViewModel = mViewModel
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        val tabHost = mViewBinding.tabhost
         tabHost.setup(requireContext(), childFragmentManager, R.id.realtabcontent)
         val titles = resources.getStringArray(R.array.array_home_tabs)
         val pages = arrayOf(
@@ -45,6 +44,5 @@ class HomeTabFragment : Fragment() {
             }
             tabHost.addTab(titles[i], indicator, pages[i], null)
         }
-        return binding.root
     }
 }
