@@ -11,8 +11,6 @@ object LogRouter {
 
     fun d(tag: String, message: String) = log(LogLevel.DEBUG, tag, message)
 
-    fun i(tag: String, message: String) = log(LogLevel.INFO, tag, message)
-
     fun e(tag: String, message: String) = log(LogLevel.ERROR, tag, message)
 
     fun log(level: LogLevel, tag: String, message: String) {

@@ -4,11 +4,6 @@ package ads.callback
 import com.welsalia.topon.TopOnGlobalCallBack
 
 object TopOnCallbackHolder {
-    private var callBack: TopOnGlobalCallBack? = null
-
-    fun setCallBack(callBack: TopOnGlobalCallBack?) {
-        this.callBack = callBack
-    }
-
-    fun getCallBack(): TopOnGlobalCallBack? = callBack
+    /** The app registers no ad event listener, so there is none to tell. */
+    fun getCallBack(): TopOnGlobalCallBack? = null
 }

@@ -14,9 +14,6 @@ public class ObservableBoolean extends BaseObservable implements Parcelable, Ser
         mValue = value;
     }
 
-    public ObservableBoolean() {
-    }
-
     public boolean get() {
         return mValue;
     }

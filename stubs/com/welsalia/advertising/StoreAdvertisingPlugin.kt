@@ -5,13 +5,10 @@ import android.app.Application
 import ads.log.AdLogHolder
 
 class StoreAdvertisingPlugin {
-    private var loadTimeout = 0L
-
     fun init(application: Application, serverUrl: String) {
         AdLogHolder.debug("advertising plugin init: ${application.packageName} $serverUrl")
     }
 
-    fun setLoadTimeout(millis: Long) {
-        loadTimeout = millis
-    }
+    /** No ad loads here, so there is nothing to time out. */
+    fun setLoadTimeout(millis: Long) {}
 }

@@ -22,9 +22,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return "layout/dialog_privacy_policy_layout_0".equals(tag) ? R.layout.dialog_privacy_policy_layout : 0;
-  }
 }

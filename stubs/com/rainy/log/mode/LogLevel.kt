@@ -2,5 +2,5 @@
 package com.rainy.log.mode
 
 enum class LogLevel(val priority: Int) {
-    VERBOSE(2), DEBUG(3), INFO(4), WARN(5), ERROR(6)
+    DEBUG(3), INFO(4), ERROR(6)
 }

@@ -25,8 +25,7 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     private lateinit var manager: FragmentManager
     private var containerId = 0
 
-    var currentTab = -1
-        private set
+    private var currentTab = -1
 
     fun setup(context: Context, manager: FragmentManager, containerId: Int) {
         this.manager = manager

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
@@ -28,8 +27,8 @@ import com.welsalia.common.R
  */
 abstract class AhzyVipFragment : BaseVMFragment<FragmentVipBinding, BaseViewModel>() {
 
-    var topBar: QMUITopBar? = null
-        private set
+    /** The one page on this class turns the top bar off (isTopBarEnabled), so none is built. */
+    val topBar: QMUITopBar? = null
 
     /** The top padding of the page in dp (room for a transparent status bar), or none. */
     open fun getTopMargin(): Int? = null
@@ -60,13 +59,7 @@ abstract class AhzyVipFragment : BaseVMFragment<FragmentVipBinding, BaseViewMode
         getTopMargin()?.let {
             content.setPadding(content.paddingLeft, content.paddingTop + (it * resources.displayMetrics.density).toInt(), content.paddingRight, content.paddingBottom)
         }
-        if (!isTopBarEnabled()) return content
-        val bar = QMUITopBar(requireContext()).also { topBar = it }
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(bar)
-            addView(content, LinearLayout.LayoutParams(-1, 0, 1f))
-        }
+        return content
     }
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
