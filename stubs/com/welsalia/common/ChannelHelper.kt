@@ -41,7 +41,8 @@ object ChannelHelper {
     /** Whether this channel offers VIP at all. */
     fun hasVip(context: Context): Boolean = ConfigUtils.prefs(context).getBoolean("channel_vip", true)
 
-    fun isVip(context: Context): Boolean = ConfigUtils.prefs(context).getBoolean("vip", false)
+    /** Nothing is ever paid here (payment answers unpaid), so no user is VIP. */
+    fun isVip(context: Context): Boolean = false
 
     fun isVipActive(context: Context): Boolean = isVip(context)
 

@@ -11,6 +11,7 @@ import com.cydeno.bereadytocook.data.bean.StepBean
 import com.cydeno.bereadytocook.data.db.Cookbook
 import com.cydeno.bereadytocook.data.db.dao.RoomManager
 import com.cydeno.bereadytocook.module.book.AddBookFragment
+import com.cydeno.bereadytocook.module.mine.vip.VipFragment
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import org.junit.Assert.assertEquals
@@ -78,6 +79,25 @@ class AddBookTest : AppTest() {
         assertEquals(listOf(StepBean("步骤1", "番茄切块"), StepBean("步骤2", "下锅翻炒")), savedSteps(book))
         val list = tab.findViewById<RecyclerView>(R.id.recyclerView)
         idle { list.childCount == 1 }
+    }
+
+    @Test
+    fun onlyTheFirstNewCookbookSavesForAUserWhoIsNotVip() {
+        fun fillAndSave(page: AddBookFragment, title: String) = page.requireView().let { form ->
+            field(form, "请输入菜名").setText(title)
+            field(form, "用料之间用逗号隔开").setText("鸡蛋")
+            steps(form)[0].setText("打蛋")
+            tap(form, "保存")
+        }
+        val (_, tab, first) = openAddPage()
+        fillAndSave(first, "番茄炒蛋")
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        tap(tab, "+ 添加")
+        val second = openStartedPage(tab.context as Activity) as AddBookFragment
+        fillAndSave(second, "蒸蛋")
+        assertTrue(openStartedPage(second.requireActivity()) is VipFragment)
+        assertFalse(second.requireActivity().isFinishing)
+        assertEquals(listOf("番茄炒蛋"), dao.queryAll()!!.map { it.title })
     }
 
     @Test
