@@ -5,25 +5,23 @@ set -euo pipefail
 target=$1
 base=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
-res=(-S "$base/src/main/res")
-[ -d "$base/stubs/res" ] && res+=(-S "$base/stubs/res")
+res=(-S "$base/src/main/res" -S "$base/stubs/res")
 # Maven puts no AAR on a class path: each is unpacked, and its classes join the build's output.
 mkdir -p "$target/classes"
 for aar in "$target"/aar/*.aar; do
   lib="$target/aar/$(basename "$aar" .aar)"
   if [ ! -d "$lib" ]; then
     unzip -q -o "$aar" -d "$lib"
-    [ -f "$lib/classes.jar" ] && unzip -q -o "$lib/classes.jar" -x 'META-INF/*' -d "$target/classes"
+    unzip -q -o "$lib/classes.jar" -x 'META-INF/*' -d "$target/classes"
     unzip -q -o "$lib/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   fi
 done
-packages=()
+packages=(com.welsalia.common)
 for lib in "$target"/aar/*/; do
   [ -d "$lib/res" ] && res+=(-S "$lib/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$lib/AndroidManifest.xml" | head -n 1)
   [ -n "$pkg" ] && packages+=("$pkg")
 done
-[ -d "$base/stubs/res" ] && packages+=(com.welsalia.common)
 mkdir -p "$target/generated-sources/r" "$target/generated-test-resources/com/android/tools"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -I "$framework" "${res[@]}" \
@@ -36,9 +34,6 @@ package com.cydeno.bereadytocook;
 
 public final class BuildConfig {
   public static final boolean DEBUG = true;
-  public static final String APPLICATION_ID = "com.cydeno.bereadytocook";
-  public static final int VERSION_CODE = 1;
-  public static final String VERSION_NAME = "1.0";
 }
 JAVA
 cat > "$target/generated-test-resources/com/android/tools/test_config.properties" <<PROPS

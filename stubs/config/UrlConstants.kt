@@ -6,6 +6,6 @@ object UrlConstants {
     var host = ""
     var port = 443
     /** The agreements are pages the app ships (src/main/assets), never a remote host. */
-    var userUrl = "file:///android_asset/user_agreement.html"
-    var privacyUrl = "file:///android_asset/privacy_policy.html"
+    val userUrl = "file:///android_asset/user_agreement.html"
+    val privacyUrl = "file:///android_asset/privacy_policy.html"
 }

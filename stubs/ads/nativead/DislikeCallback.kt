@@ -8,6 +8,4 @@ class DislikeCallback(private val container: FrameLayout) : TTAdDislike.DislikeI
     override fun onSelected(position: Int, value: String?, enforce: Boolean) {
         container.removeAllViews()
     }
-
-    override fun onCancel() {}
 }

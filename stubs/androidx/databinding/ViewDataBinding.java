@@ -25,7 +25,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** Tag key of the binding on its root view (the library's R.id.dataBinding; outside aapt's id range). */
     private static final int BINDING_TAG_KEY = 0x7fff0001;
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final FieldListener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler;
@@ -44,18 +43,13 @@ public abstract class ViewDataBinding extends BaseObservable {
     private LifecycleOwner mLifecycleOwner;
     private LifecycleEventObserver mOnStartListener;
 
-    protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mLocalFieldObservers = new FieldListener[localFieldCount];
         mRoot = root;
         if (Looper.myLooper() == null) {
             throw new IllegalStateException("DataBinding must be created in view's UI Thread");
         }
         mUIThreadHandler = new Handler(Looper.myLooper());
-    }
-
-    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this(checkAndCastToBindingComponent(bindingComponent), root, localFieldCount);
     }
 
     private static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {

@@ -3,6 +3,7 @@ package androidx.databinding.adapters;
 
 import android.text.Editable;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
@@ -18,11 +19,7 @@ public class TextViewBindingAdapter {
         if (text == oldText || (text == null && oldText.length() == 0)) {
             return;
         }
-        if (text instanceof Spanned) {
-            if (text.equals(oldText)) {
-                return;
-            }
-        } else if (!haveContentsChanged(text, oldText)) {
+        if (text instanceof Spanned ? text.equals(oldText) : TextUtils.equals(text, oldText)) {
             return;
         }
         view.setText(text);
@@ -34,41 +31,25 @@ public class TextViewBindingAdapter {
     }
 
     /**
-     * android:beforeTextChanged, android:onTextChanged, android:afterTextChanged and
-     * android:textAttrChanged: one watcher per view, replacing the one set before.
+     * android:textAttrChanged (the binding classes pass no before/on/after listeners): one watcher
+     * per view, replacing the one set before.
      */
-    public static void setTextWatcher(TextView view, final BeforeTextChanged before, final OnTextChanged on,
-            final AfterTextChanged after, final InverseBindingListener textAttrChanged) {
-        final TextWatcher newValue;
-        if (before == null && after == null && on == null && textAttrChanged == null) {
-            newValue = null;
-        } else {
-            newValue = new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    if (before != null) {
-                        before.beforeTextChanged(s, start, count, after);
-                    }
-                }
+    public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
+            AfterTextChanged after, final InverseBindingListener textAttrChanged) {
+        final TextWatcher newValue = textAttrChanged == null ? null : new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (on != null) {
-                        on.onTextChanged(s, start, before, count);
-                    }
-                    if (textAttrChanged != null) {
-                        textAttrChanged.onChange();
-                    }
-                }
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                textAttrChanged.onChange();
+            }
 
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (after != null) {
-                        after.afterTextChanged(s);
-                    }
-                }
-            };
-        }
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        };
         final TextWatcher oldValue = (TextWatcher) view.getTag(TEXT_WATCHER_TAG_KEY);
         view.setTag(TEXT_WATCHER_TAG_KEY, newValue);
         if (oldValue != null) {
@@ -77,24 +58,6 @@ public class TextViewBindingAdapter {
         if (newValue != null) {
             view.addTextChangedListener(newValue);
         }
-    }
-
-    private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {
-        if ((str1 == null) != (str2 == null)) {
-            return true;
-        } else if (str1 == null) {
-            return false;
-        }
-        final int length = str1.length();
-        if (length != str2.length()) {
-            return true;
-        }
-        for (int i = 0; i < length; i++) {
-            if (str1.charAt(i) != str2.charAt(i)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     public interface AfterTextChanged {

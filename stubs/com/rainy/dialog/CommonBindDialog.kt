@@ -4,11 +4,9 @@ package com.rainy.dialog
 import android.app.Dialog
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -17,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
  * Set up first, then shown: a dialog of layoutId whose action gets the layout's binding (its root
  * view where the layout has no binding class) and the dialog.
  */
-open class CommonBindDialog {
+class CommonBindDialog {
 
     var layoutId = 0
     private var action: ((Any, Dialog) -> Unit)? = null
@@ -59,9 +57,8 @@ open class CommonBindDialog {
         val inflater = LayoutInflater.from(activity)
         // Inflated against a parent so the layout root keeps its own width and margins.
         val parent = FrameLayout(activity)
-        val binding: Any = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, parent, false)
-            ?: inflater.inflate(layoutId, parent, false)
-        val root = if (binding is ViewDataBinding) binding.root else binding as View
+        val root = inflater.inflate(layoutId, parent, false)
+        val binding: Any = ViewDataBinding.bind(null, root, layoutId) ?: root
         dialog.setContentView(root, root.layoutParams)
         dialog.setCancelable(cancelable)
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)

@@ -2,7 +2,7 @@
 package com.welsalia.topon
 
 interface TopOnGlobalCallBack {
-    enum class AdType { NATIVE, INTERSTITIAL, REWARD }
+    enum class AdType { NATIVE }
 
     fun onLoadSuccess(type: AdType, posId: String)
 

@@ -4,7 +4,5 @@ package com.bytedance.sdk.openadsdk
 interface TTAdDislike {
     interface DislikeInteractionCallback {
         fun onSelected(position: Int, value: String?, enforce: Boolean)
-
-        fun onCancel()
     }
 }

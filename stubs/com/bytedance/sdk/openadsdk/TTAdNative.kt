@@ -10,12 +10,8 @@ class TTAdNative(private val context: Context) {
         fun onFeedAdLoad(list: List<TTFeedAd>?)
     }
 
-    /** A blank placement id is an error; any other gets one placeholder ad. */
+    /** Every request gets one placeholder ad. */
     fun loadFeedAd(posId: String, listener: FeedAdListener) {
-        if (posId.isBlank()) {
-            listener.onError(-1, "placement id is empty")
-        } else {
-            listener.onFeedAdLoad(listOf(TTFeedAd(context)))
-        }
+        listener.onFeedAdLoad(listOf(TTFeedAd(context)))
     }
 }

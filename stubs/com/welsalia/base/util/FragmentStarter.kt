@@ -1,17 +1,15 @@
 // Stand-in for the maker's base library (not served by any registry): opens a fragment page with arguments.
 package com.welsalia.base.util
 
-import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 
 /**
  * Opens a Fragment class, with the values put here as its arguments, in a FragmentContainerActivity
- * started from the fragment or context given to create.
+ * started from the fragment given to create.
  */
-class FragmentStarter private constructor(private val from: Any) {
+class FragmentStarter private constructor(private val from: Fragment) {
 
     private val arguments = Bundle()
 
@@ -25,14 +23,10 @@ class FragmentStarter private constructor(private val from: Any) {
     }
 
     fun startFragment(fragmentClass: Class<out Fragment>) {
-        val context = if (from is Fragment) from.requireContext() else from as Context
-        val intent = Intent(context, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, fragmentClass.name)
-            .putExtra(FragmentContainerActivity.EXTRA_ARGUMENTS, arguments)
-        if (from is Fragment) from.startActivity(intent) else context.startActivity(intent)
+        from.startActivity(FragmentContainerActivity.intent(from.requireContext(), fragmentClass, arguments))
     }
 
     companion object {
-        fun create(from: Any) = FragmentStarter(from)
+        fun create(from: Any) = FragmentStarter(from as Fragment)
     }
 }

@@ -6,9 +6,9 @@ import android.content.SharedPreferences
 import com.welsalia.common.BaseApplication
 
 /**
- * The remote switches of the stand-ins are local preferences ("switches"), which tests set:
- * config_enabled, has_ad, <ad position> (e.g. native_book), hide_ad, channel,
- * channel_vip, vip_service, hide_vip. All are off by default but channel_vip and vip_service.
+ * The remote switches of the stand-ins are local preferences ("switches"), which a test may set:
+ * config_enabled, has_ad, <ad position> (e.g. native_book), hide_ad, channel, channel_vip,
+ * vip_service, hide_vip. All are off by default but channel_vip and vip_service.
  */
 object ConfigUtils {
     fun prefs(context: Context = BaseApplication.app): SharedPreferences =

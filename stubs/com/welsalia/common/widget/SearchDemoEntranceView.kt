@@ -2,8 +2,6 @@
 package com.welsalia.common.widget
 
 import android.content.Context
-import android.util.AttributeSet
 import android.widget.FrameLayout
 
-class SearchDemoEntranceView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+class SearchDemoEntranceView(context: Context) : FrameLayout(context)

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.bereadytocook.data.bean.StepBean
 import com.cydeno.bereadytocook.data.db.Cookbook
@@ -29,18 +28,15 @@ class AddBookTest : AppTest() {
 
     private val dao get() = RoomManager.getDatabase().cookbookDao()
 
-    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view else
-        (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
-
     /** Taps the button labelled [word]: the label itself or the image under it. */
     private fun tap(root: View, word: String) {
-        val label = find(root) { it is TextView && it.text.toString() == word }!!
+        val label = root.withText(word)!!
         val group = label.parent as ViewGroup
         (if (label.hasOnClickListeners()) label else (0 until group.childCount).map(group::getChildAt).first { it.hasOnClickListeners() }).performClick()
         idle()
     }
 
-    private fun field(root: View, hint: String) = find(root) { it is EditText && it.hint == hint } as EditText
+    private fun field(root: View, hint: String) = root.find { it is EditText && it.hint == hint } as EditText
 
     private fun steps(root: View) = root.findViewById<ViewGroup>(R.id.id_fragment_add_book_bottom_ll).let { rows ->
         (0 until rows.childCount).map { rows.getChildAt(it).findViewById<EditText>(R.id.et_text) }

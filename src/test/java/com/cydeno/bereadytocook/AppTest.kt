@@ -3,6 +3,8 @@ package com.cydeno.bereadytocook
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.cydeno.bereadytocook.data.db.dao.RoomManager
@@ -68,6 +70,13 @@ abstract class AppTest {
         controllers.first { it.get() === activity }.also { controllers.remove(it) }.pause().stop().destroy()
         idle()
     }
+
+    /** The first view under (or being) this one that [match]es, depth first. */
+    fun View.find(match: (View) -> Boolean): View? = if (match(this)) this else
+        (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).find(match) } }
+
+    /** The first text view showing [text]. */
+    fun View.withText(text: String): View? = find { it is TextView && it.text.toString() == text }
 
     /** Opens the page that [from] started last (FragmentStarter and the like) and returns its fragment. */
     fun openStartedPage(from: Activity): Fragment {

@@ -14,12 +14,6 @@ import org.robolectric.shadows.ShadowToast
 
 class HealthTest : AppTest() {
 
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
     private fun HealthCenterFragment.tap(text: String) {
         requireView().withText(text)!!.performClick()
         idle()

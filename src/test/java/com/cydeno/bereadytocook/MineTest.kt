@@ -2,8 +2,6 @@ package com.cydeno.bereadytocook
 
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.bereadytocook.module.mine.MineFragment
 import com.cydeno.bereadytocook.module.mine.vip.VipFragment
@@ -19,12 +17,6 @@ import org.robolectric.shadows.ShadowToast
 
 class MineTest : AppTest() {
 
-    private fun textView(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
-        else -> null
-    }
-
     @Test
     fun payingLeavesTheUserUnpaidWithTheDialogOpen() {
         val activity = startApp()
@@ -34,12 +26,12 @@ class MineTest : AppTest() {
         val goods = vip.requireView().findViewById<RecyclerView>(R.id.priceRecyclerView)
         idle { goods.childCount == 3 }
         goods.getChildAt(1).performClick()
-        val pay = textView(vip.requireView(), "立即开通")!!.parent as View
+        val pay = vip.requireView().withText("立即开通")!!.parent as View
         pay.performClick()
         idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertTrue(textView(dialog.window!!.decorView, "年度会员") != null)
+        assertTrue(dialog.window!!.decorView.withText("年度会员") != null)
         dialog.findViewById<View>(R.id.btnPay).performClick()
         idle()
         assertEquals("微信支付不可用，未完成支付", ShadowToast.getTextOfLatestToast())

@@ -1,7 +1,6 @@
 package com.cydeno.bereadytocook
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.cydeno.bereadytocook.data.db.dao.RoomManager
 import com.cydeno.bereadytocook.module.category.MenuPreviewFragment
@@ -12,12 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SearchTest : AppTest() {
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
 
     /** The search page, opened from the category tab's search entry. */
     private fun openSearch(): SearchFragment {

@@ -2,7 +2,6 @@
 package com.welsalia.base.widget.tab
 
 import android.content.Context
-import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +18,7 @@ import androidx.fragment.app.FragmentManager
 class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
-    private class Tab(val tag: String, val indicator: View, val fragmentClass: Class<*>, val args: Bundle?, var fragment: Fragment?)
+    private class Tab(val tag: String, val indicator: View, val fragmentClass: Class<*>, var fragment: Fragment?)
 
     private val tabs = ArrayList<Tab>()
     private lateinit var manager: FragmentManager
@@ -27,20 +26,20 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
 
     private var currentTab = -1
 
-    fun setup(context: Context, manager: FragmentManager, containerId: Int) {
+    fun setup(manager: FragmentManager, containerId: Int) {
         this.manager = manager
         this.containerId = containerId
     }
 
-    fun addTab(tag: String, indicator: View, fragmentClass: Class<*>, args: Bundle?) {
+    fun addTab(tag: String, indicator: View, fragmentClass: Class<*>) {
         val index = tabs.size
-        tabs.add(Tab(tag, indicator, fragmentClass, args, manager.findFragmentByTag(tag)))
+        tabs.add(Tab(tag, indicator, fragmentClass, manager.findFragmentByTag(tag)))
         indicator.setOnClickListener { setCurrentTab(index) }
         findViewById<ViewGroup>(android.R.id.tabs).addView(indicator, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         if (currentTab < 0) setCurrentTab(0)
     }
 
-    fun setCurrentTab(index: Int) {
+    private fun setCurrentTab(index: Int) {
         currentTab = index
         val transaction = manager.beginTransaction()
         tabs.forEachIndexed { i, tab ->
@@ -49,7 +48,6 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
             if (i == index) {
                 if (fragment == null) {
                     val created = manager.fragmentFactory.instantiate(context.classLoader, tab.fragmentClass.name)
-                    created.arguments = tab.args
                     tab.fragment = created
                     transaction.add(containerId, created, tab.tag)
                 } else {

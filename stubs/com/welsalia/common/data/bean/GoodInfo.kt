@@ -2,7 +2,6 @@
 package com.welsalia.common.data.bean
 
 data class GoodInfo(
-    val id: String = "",
     val name: String? = null,
     val price: Double = 0.0,
     val originalPrice: String? = null,

@@ -8,13 +8,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import agreement.AgreementListener
 import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.databinding.FragmentMineBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.R
-import com.welsalia.common.module.web.WebPageFragment
-import config.UrlConstants
 
 /**
  * Adds the page title (from createTextView) above fragment_mine's content, one mine_item row per
@@ -35,15 +34,13 @@ abstract class AhzyMineFragment : BaseVMFragment<FragmentMineBinding, BaseViewMo
             setTypeface(typeface, Typeface.BOLD)
             setPadding(48, 0, 48, 0)
         }, 0)
-        val items = listOf(
-            Triple(R.drawable.ic_mine_agreement, "用户协议", UrlConstants.userUrl),
-            Triple(R.drawable.ic_mine_privacy, "隐私政策", UrlConstants.privacyUrl)
-        )
-        for ((icon, title, url) in items) {
+        // AgreementListener's types: 0 the user agreement, 1 the privacy policy.
+        val items = listOf(R.drawable.ic_mine_agreement to "用户协议", R.drawable.ic_mine_privacy to "隐私政策")
+        items.forEachIndexed { type, (icon, title) ->
             val item = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, R.layout.mine_item, root, false)
             item.setVariable(BR.imgRs, icon)
             item.setVariable(BR.title, title)
-            item.root.setOnClickListener { WebPageFragment.open(requireContext(), url, title, false, null, true, true) }
+            item.root.setOnClickListener(AgreementListener(this, type))
             root.addView(item.root, root.indexOfChild(mViewBinding.tvVersion))
         }
         val context = requireContext()

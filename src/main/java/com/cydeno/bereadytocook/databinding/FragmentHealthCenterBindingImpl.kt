@@ -80,9 +80,9 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
     }
     private val mboundView5androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
-            // Inverse of viewModel.initWeight.getValue()
+            // Inverse of viewModel.intWeight.getValue()
             val viewModelInitWeightGetValue = TextViewBindingAdapter.getTextString(mboundView5)
-            // viewModel.initWeight.setValue(String)
+            // viewModel.intWeight.setValue(String)
             mViewModel?.intWeight?.value = viewModelInitWeightGetValue
         }
     }
@@ -450,7 +450,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
             // invalidation). With a null viewModel the registration is dropped and the value stays
             // null or false.
             if ((dirtyFlags and 0x3001L) != 0L) {
-                // read viewModel.minusWeight
+                // read viewModel.weightDifference
                 val viewModelMinusWeight = viewModel?.weightDifference
                 updateLiveDataRegistration(0, viewModelMinusWeight)
                 // The displayed text is the LiveData value placed between a fixed prefix and a
@@ -458,7 +458,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
                 viewModelMinusWeightText = StringUtils.concat("距离初始体重已减", viewModelMinusWeight?.value) + "kg～"
             }
             if ((dirtyFlags and 0x3002L) != 0L) {
-                // read viewModel.initWeight
+                // read viewModel.intWeight
                 val viewModelInitWeight = viewModel?.intWeight
                 updateLiveDataRegistration(1, viewModelInitWeight)
                 viewModelInitWeightGetValue = viewModelInitWeight?.value

@@ -1,6 +1,5 @@
 package com.cydeno.bereadytocook.databinding
 
-import android.graphics.Bitmap
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -142,8 +141,7 @@ class ItemMenuBindingImpl private constructor(
                 val options = requestOptions as RequestOptions
                 val application = MyApplication.INSTANCE
                 val requestManager: RequestManager = Glide.with(application)
-                requestManager.`as`(Bitmap::class.java)
-                    .apply(RequestOptions.decodeTypeOf(Bitmap::class.java))
+                requestManager.asBitmap()
                     .load(identifier)
                     .apply(options)
                     .into(imLogo)

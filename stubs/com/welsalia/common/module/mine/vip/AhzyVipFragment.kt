@@ -17,7 +17,6 @@ import com.cydeno.bereadytocook.databinding.FragmentVipBinding
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.ChannelHelper
 import com.welsalia.common.R
 
 /**
@@ -73,9 +72,9 @@ abstract class AhzyVipFragment : BaseVMFragment<FragmentVipBinding, BaseViewMode
             text = "开通即表示同意《用户协议》"
             setOnClickListener(AgreementListener(this@AhzyVipFragment, 0))
         }
+        // Nothing is ever paid here, so the re-check finds no membership.
         getReCheckView().setOnClickListener {
-            val text = if (ChannelHelper.isVip(requireContext())) "您已是会员" else "未查询到会员"
-            Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), "未查询到会员", Toast.LENGTH_SHORT).show()
         }
         onActivityCreated(view, savedInstanceState)
     }

@@ -32,11 +32,10 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
     }
 
     companion object {
-        /** The price as shown, e.g. 68 or 12.5, with 元 when withUnit. */
+        /** The price as shown, e.g. 68 or 12.5. */
         fun getPriceVip(goodInfo: GoodInfo, withUnit: Boolean): String {
             val price = goodInfo.price
-            val text = if (price % 1.0 == 0.0) price.toLong().toString() else price.toString()
-            return if (withUnit) "${text}元" else text
+            return if (price % 1.0 == 0.0) price.toLong().toString() else price.toString()
         }
     }
 }

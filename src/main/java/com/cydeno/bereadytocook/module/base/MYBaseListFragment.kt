@@ -18,9 +18,9 @@ import ui.click.DispatchClickListener
 import ui.click.ItemClickCallback
 
 /**
- * A page showing its view model's listData in the binding's recyclerView through getAdapter(),
- * with the list config's empty layout in the binding's appPageStateContainer while the list is
- * empty. Item clicks come to onItemClick, page adapter clicks to onItemChildClick.
+ * A page showing its view model's listData in its R.id.recyclerView through getAdapter(), with
+ * the list config's empty layout in its R.id.appPageStateContainer (if it has one) while the list
+ * is empty. Item clicks come to onItemClick, page adapter clicks to onItemChildClick.
  */
 abstract class MYBaseListFragment<T : Any, VM : MYBaseListViewModel<T>, B : ViewDataBinding> : MYBaseFragment<B, VM>() {
 
@@ -46,7 +46,7 @@ abstract class MYBaseListFragment<T : Any, VM : MYBaseListViewModel<T>, B : View
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val adapter = getAdapter()
-        val recyclerView = bindingView("recyclerView") as RecyclerView
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = createLayoutManager()
         recyclerView.adapter = adapter
         // Tapping the empty layout runs the adapter's action, a reload unless one was given.
@@ -59,7 +59,7 @@ abstract class MYBaseListFragment<T : Any, VM : MYBaseListViewModel<T>, B : View
     }
 
     private fun showEmpty(empty: Boolean) {
-        val container = bindingView("appPageStateContainer") as ViewGroup? ?: return
+        val container = requireView().findViewById<ViewGroup?>(R.id.appPageStateContainer) ?: return
         if (listConfig.emptyLayoutId == 0) return
         val view = emptyView ?: LayoutInflater.from(container.context).inflate(listConfig.emptyLayoutId, container, false).also {
             it.setOnClickListener(DispatchClickListener(getAdapter(), 0))
@@ -69,10 +69,6 @@ abstract class MYBaseListFragment<T : Any, VM : MYBaseListViewModel<T>, B : View
         view.visibility = if (empty) View.VISIBLE else View.GONE
         if (empty) container.visibility = View.VISIBLE
     }
-
-    /** The binding's public view field of that name, or null where the binding has none. */
-    private fun bindingView(name: String): Any? =
-        runCatching { mViewBinding.javaClass.getField(name).get(mViewBinding) }.getOrNull()
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -83,7 +83,7 @@ class BookPageFragment : MYBaseListFragment<Cookbook, CookbookViewModel, Fragmen
     }
 
     /**
-     * This list has no load-more paging, so refreshData reloads it in full.
+     * This list has no load-more paging, so refresh reloads it in full.
      */
     override fun getLoadMoreType(): LoadMoreType
         = LoadMoreType.NONE

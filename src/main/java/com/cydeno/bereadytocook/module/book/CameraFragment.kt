@@ -1,7 +1,6 @@
 package com.cydeno.bereadytocook.module.book
 
 import android.os.Bundle
-import android.os.Handler
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.cydeno.bereadytocook.databinding.FragmentCameraBinding
@@ -43,7 +42,6 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
                     val captureFile =
                         File(dir, "${System.currentTimeMillis()}.jpg")
                     val callback = SaveImageCallback(this@CameraFragment)
-                    val handler = Handler()
                     // Write the picture data to the file on the camera worker thread
                     result.toFile(captureFile, callback)
                 }

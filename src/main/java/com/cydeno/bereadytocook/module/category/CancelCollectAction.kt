@@ -3,7 +3,7 @@ package com.cydeno.bereadytocook.module.category
 import toast.ToastUtils
 
 /**
- * Passed to updateMenu when a menu is un-collected.
+ * Passed to saveMenu when a menu is un-collected.
  */
 class CancelCollectAction(private val fragment: CategoryPageFragment) : () -> Unit {
 

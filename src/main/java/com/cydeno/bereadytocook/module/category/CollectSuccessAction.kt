@@ -3,7 +3,7 @@ package com.cydeno.bereadytocook.module.category
 import toast.ToastUtils
 
 /**
- * Passed to updateMenu when a menu is marked as collected.
+ * Passed to saveMenu when a menu is marked as collected.
  */
 class CollectSuccessAction(
     private val fragment: CategoryPageFragment

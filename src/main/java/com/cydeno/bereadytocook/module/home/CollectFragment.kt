@@ -71,8 +71,7 @@ class CollectFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelected
 
     override fun createListConfig(): ListPage.ListConfig {
         return super.createListConfig().apply {
-            // The top bar is fragment_selected, which is why onViewCreated casts the binding to
-            // FragmentSelectedBinding.
+            // The page's layout is fragment_selected, so the binding is a FragmentSelectedBinding.
             layoutId = R.layout.fragment_selected
         }
     }

@@ -6,11 +6,13 @@ import com.qmuiteam.qmui.widget.QMUIFloatLayout
 import com.rainy.ktx.KtxPreferences
 
 /**
- * index is the tag's position in the comma-separated history preference.
+ * The tag's position among the shown tags, read when it is tapped, is its index in the
+ * comma-separated history preference.
  */
-internal class HistoryTagRemover(private val floatLayout: QMUIFloatLayout, private val removedView: View, private val index: Int) : View.OnClickListener {
+internal class HistoryTagRemover(private val floatLayout: QMUIFloatLayout, private val removedView: View) : View.OnClickListener {
     override fun onClick(view: View) {
-        val index = floatLayout.indexOfChild(removedView).also { floatLayout.removeView(removedView) }
+        val index = floatLayout.indexOfChild(removedView)
+        floatLayout.removeView(removedView)
         val history = KtxPreferences.getString("history")
         val newHistory: String
         // With no comma there is only one entry, so removing it empties history.

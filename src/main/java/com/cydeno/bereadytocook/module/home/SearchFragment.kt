@@ -61,7 +61,7 @@ class SearchFragment : MYBaseListFragment<Menu, SearchViewModel, FragmentSearchB
             if (it == "," || it == "") return@forEach
             tagList.add(it)
         }
-        tagList.forEachIndexed { index, tag ->
+        tagList.forEach { tag ->
             @SuppressLint("InflateParams")
             val tagItemBinding = View.inflate(requireContext(), 2131492986, null)
             val tv_tag = tagItemBinding.findViewById<TextView>(R.id.tv_tag)
@@ -69,8 +69,7 @@ class SearchFragment : MYBaseListFragment<Menu, SearchViewModel, FragmentSearchB
             tv_tag.text = tag
             tfl.addView(tagItemBinding)
 
-            // The index counts only the kept tags, not the raw split list.
-            iv_close.setOnClickListener(HistoryTagRemover(tfl, tagItemBinding, index))
+            iv_close.setOnClickListener(HistoryTagRemover(tfl, tagItemBinding))
             tv_tag.setOnClickListener(TextClickListener(this, tag, 1))
         }
     }

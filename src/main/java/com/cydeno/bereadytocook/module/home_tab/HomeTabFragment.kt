@@ -26,7 +26,7 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         val tabHost = mViewBinding.tabhost
-        tabHost.setup(requireContext(), childFragmentManager, R.id.realtabcontent)
+        tabHost.setup(childFragmentManager, R.id.realtabcontent)
         val titles = resources.getStringArray(R.array.array_home_tabs)
         val pages = arrayOf(
             HomePageFragment::class.java,
@@ -42,7 +42,7 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
                 setPadding(0, 24, 0, 24)
                 setTextColor(resources.getColorStateList(R.color.tab_text, null))
             }
-            tabHost.addTab(titles[i], indicator, pages[i], null)
+            tabHost.addTab(titles[i], indicator, pages[i])
         }
     }
 }

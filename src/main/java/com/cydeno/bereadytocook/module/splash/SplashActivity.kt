@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.cydeno.bereadytocook.MyApplication
 import com.cydeno.bereadytocook.module.home_tab.HomeTabFragment
 import com.cydeno.bereadytocook.module.splash.guide.GuideInFragment
-import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogBuilder
 import com.welsalia.common.module.policy.PrivacyPolicyDialogConfigurer
 import privacy.PrivacyPolicy
 
@@ -23,13 +23,11 @@ class SplashActivity : AppCompatActivity() {
             showMain()
             return
         }
-        val dialog = CommonBindDialog()
-        PrivacyPolicyDialogConfigurer(this, { finish() }, {
+        DialogBuilder.build(PrivacyPolicyDialogConfigurer(this, { finish() }, {
             PrivacyPolicy.agree(this)
             MyApplication.INSTANCE.initAdvertising {}
             show(GuideInFragment())
-        }).invoke(dialog)
-        dialog.show(this)
+        })).show(this)
     }
 
     fun showMain() = show(HomeTabFragment())

@@ -55,7 +55,7 @@ internal class DialogOrCollectClickListener(
                     collectFragment.getViewModel().saveMenu(menu, CancelCollectAction(collectFragment))
                 }
                 EventBus.getDefault().post(CollectStateEvent(collectFragment.getViewModel().getCollectType()))
-                // The icon follows the flag just set here, not any result from updateCollect.
+                // The icon follows the flag just set here, not any result from saveMenu.
                 bind.imCollect.setImageResource(if (menu.isCollect == 1) 2131231169 else 2131231224)
             }
         }

@@ -18,7 +18,7 @@ class PrivacyPolicyDialogConfigurer(
             setCanceledOnTouchOutside(false)
             // The binder receives the dialog so its buttons can dismiss it.
             action(PrivacyPolicyTextBinder(
-                this@PrivacyPolicyDialogConfigurer.activity,
+                activity,
                 disAgreeCallback,
                 agreeCallback
             ))

@@ -7,8 +7,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.cydeno.bereadytocook.MyApplication
 import com.cydeno.bereadytocook.data.db.Cookbook
 import com.cydeno.bereadytocook.data.db.Menu
-import com.cydeno.bereadytocook.data.db.dao.CookbookDao
-import com.cydeno.bereadytocook.data.db.dao.MenuDao
 import com.cydeno.bereadytocook.data.db.CollectedMenu
 
 @Database(
