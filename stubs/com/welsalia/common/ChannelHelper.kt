@@ -3,6 +3,7 @@ package com.welsalia.common
 
 import android.app.Activity
 import android.content.Context
+import androidx.annotation.VisibleForTesting
 import advert.AdOptionCallback
 import com.welsalia.advertising.StoreAdvertisingPlugin
 import com.welsalia.common.data.bean.GoodInfo
@@ -41,8 +42,11 @@ object ChannelHelper {
     /** Whether this channel offers VIP at all. */
     fun hasVip(context: Context): Boolean = ConfigUtils.prefs(context).getBoolean("channel_vip", true)
 
-    /** Nothing is ever paid here (payment answers unpaid), so no user is VIP. */
-    fun isVip(context: Context): Boolean = false
+    /** Nothing is ever paid here (payment answers unpaid): only a test's own call sets this. */
+    @VisibleForTesting
+    var vip = false
+
+    fun isVip(context: Context): Boolean = vip
 
     fun isVipActive(context: Context): Boolean = isVip(context)
 

@@ -7,12 +7,13 @@ import com.welsalia.common.BaseApplication
 
 /**
  * The remote switches of the stand-ins are local preferences ("switches"), which a test may set:
- * config_enabled, has_ad, <ad position> (e.g. native_book), hide_ad, channel, channel_vip,
+ * has_ad, <ad position> (e.g. native_book), hide_ad, channel, channel_vip,
  * vip_service, hide_vip. All are off by default but channel_vip and vip_service.
  */
 object ConfigUtils {
     fun prefs(context: Context = BaseApplication.app): SharedPreferences =
         context.getSharedPreferences("switches", Context.MODE_PRIVATE)
 
-    fun isEnabled(): Boolean = prefs().getBoolean("config_enabled", false)
+    /** The remote config guards the health centre's VIP check, so it is always on. */
+    fun isEnabled(): Boolean = true
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.cydeno.bereadytocook.data.db.dao.RoomManager
 import com.cydeno.bereadytocook.module.splash.SplashActivity
 import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.ChannelHelper
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.runner.RunWith
@@ -104,5 +105,6 @@ abstract class AppTest {
         (database.get(null) as RoomManager?)?.close()
         database.set(null, null)
         EventBus.clearCaches()
+        ChannelHelper.vip = false
     }
 }

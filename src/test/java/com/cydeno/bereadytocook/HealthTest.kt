@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.cydeno.bereadytocook.module.health.HealthCenterFragment
+import com.cydeno.bereadytocook.module.mine.vip.VipFragment
+import com.welsalia.common.ChannelHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,9 +31,20 @@ class HealthTest : AppTest() {
     /** The result slot (偏瘦, 正常, 偏胖) and the value it shows. */
     private fun HealthCenterFragment.result(name: String) = requireView().withText(name)!!.parent as ViewGroup
 
+    @Test
+    fun calculateOpensTheVipPageForAUserWhoIsNotVip() {
+        val page = openTab(startApp(), 3) as HealthCenterFragment
+        page.mViewBinding.etAge.setText("30")
+        page.mViewBinding.etHeight.setText("175")
+        page.mViewBinding.etWeight.setText("70")
+        page.tap("计算")
+        assertTrue(openStartedPage(page.requireActivity()) is VipFragment)
+        assertFalse(page.result("正常").isShown || page.result("偏瘦").isShown || page.result("偏胖").isShown)
+    }
 
     @Test
     fun bmiOf70KgAnd175CmIsNormalAndCaloriesFollowTheSwitch() {
+        ChannelHelper.vip = true
         val page = openTab(startApp(), 3) as HealthCenterFragment
         page.mViewBinding.etAge.setText("30")
         page.mViewBinding.etHeight.setText("175")
@@ -53,6 +66,7 @@ class HealthTest : AppTest() {
 
     @Test
     fun anEmptyFieldGivesTheToast() {
+        ChannelHelper.vip = true
         val page = openTab(startApp(), 3) as HealthCenterFragment
         page.mViewBinding.etAge.setText("30")
         page.mViewBinding.etHeight.setText("175")
