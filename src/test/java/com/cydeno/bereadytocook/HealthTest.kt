@@ -28,16 +28,21 @@ class HealthTest : AppTest() {
         return parent.getChildAt(parent.indexOfChild(view) + 1) as EditText
     }
 
+    /** Fills age 30, height 175 and [weight], then taps 计算. */
+    private fun HealthCenterFragment.calculateBmi(weight: String) {
+        mViewBinding.etAge.setText("30")
+        mViewBinding.etHeight.setText("175")
+        mViewBinding.etWeight.setText(weight)
+        tap("计算")
+    }
+
     /** The result slot (偏瘦, 正常, 偏胖) and the value it shows. */
     private fun HealthCenterFragment.result(name: String) = requireView().withText(name)!!.parent as ViewGroup
 
     @Test
     fun calculateOpensTheVipPageForAUserWhoIsNotVip() {
         val page = openTab(startApp(), 3) as HealthCenterFragment
-        page.mViewBinding.etAge.setText("30")
-        page.mViewBinding.etHeight.setText("175")
-        page.mViewBinding.etWeight.setText("70")
-        page.tap("计算")
+        page.calculateBmi(weight = "70")
         assertTrue(openStartedPage(page.requireActivity()) is VipFragment)
         assertFalse(page.result("正常").isShown || page.result("偏瘦").isShown || page.result("偏胖").isShown)
     }
@@ -46,10 +51,7 @@ class HealthTest : AppTest() {
     fun bmiOf70KgAnd175CmIsNormalAndCaloriesFollowTheSwitch() {
         ChannelHelper.vip = true
         val page = openTab(startApp(), 3) as HealthCenterFragment
-        page.mViewBinding.etAge.setText("30")
-        page.mViewBinding.etHeight.setText("175")
-        page.mViewBinding.etWeight.setText("70")
-        page.tap("计算")
+        page.calculateBmi(weight = "70")
         val normal = page.result("正常")
         assertTrue(normal.isShown)
         assertEquals("22.9", (normal.getChildAt(1) as TextView).text.toString())
@@ -68,9 +70,7 @@ class HealthTest : AppTest() {
     fun anEmptyFieldGivesTheToast() {
         ChannelHelper.vip = true
         val page = openTab(startApp(), 3) as HealthCenterFragment
-        page.mViewBinding.etAge.setText("30")
-        page.mViewBinding.etHeight.setText("175")
-        page.tap("计算")
+        page.calculateBmi(weight = "")
         assertEquals("请输入完整信息", ShadowToast.getTextOfLatestToast())
         assertFalse(page.result("正常").isShown)
     }
