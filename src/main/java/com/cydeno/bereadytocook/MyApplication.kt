@@ -341,11 +341,6 @@ class MyApplication : BaseApplication() {
                         name = "\u6742\u7cae"
                     )
                 )
-                // Collected menus go in before any Menu row, so from here on the emptiness check
-                // at the top of this block sees a non-empty table.
-                collectedMenuList.forEach {
-                    RoomManager.getDatabase().menuDao().insertCollectedMenu(it)
-                }
 
                 val menuList = arrayListOf<Menu>()
                 val titleHomeCookingArray = app.resources.getStringArray(R.array.array_menu_home_cooking_title)
@@ -768,11 +763,16 @@ class MyApplication : BaseApplication() {
                     )
                 }
 
-                // Menu rows are written only after every resource array has been read, so an
-                // exception while building menuList leaves the Menu table untouched. The collected
-                // menus above are already stored by then.
-                menuList.forEach {
-                    RoomManager.getDatabase().menuDao().insertMenu(it)
+                // Collected menus and Menu rows are written in one transaction, only after every
+                // resource array has been read, so an exception or a killed process leaves both
+                // tables empty and the next start seeds them again.
+                RoomManager.getDatabase().runInTransaction {
+                    collectedMenuList.forEach {
+                        RoomManager.getDatabase().menuDao().insertCollectedMenu(it)
+                    }
+                    menuList.forEach {
+                        RoomManager.getDatabase().menuDao().insertMenu(it)
+                    }
                 }
             }
         }

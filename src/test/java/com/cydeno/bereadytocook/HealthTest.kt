@@ -67,11 +67,14 @@ class HealthTest : AppTest() {
     }
 
     @Test
-    fun anEmptyFieldGivesTheToast() {
+    fun anEmptyOrNonNumericFieldGivesTheToast() {
         ChannelHelper.vip = true
         val page = openTab(startApp(), 3) as HealthCenterFragment
         page.calculateBmi(weight = "")
         assertEquals("请输入完整信息", ShadowToast.getTextOfLatestToast())
+        // A lone decimal point is no number either.
+        page.calculateBmi(weight = ".")
+        assertEquals(2, ShadowToast.shownToastCount())
         assertFalse(page.result("正常").isShown)
     }
 

@@ -8,6 +8,7 @@ import com.cydeno.bereadytocook.data.db.dao.RoomManager
 import com.cydeno.bereadytocook.module.home.CollectFragment
 import com.cydeno.bereadytocook.module.home.SelectedFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -31,6 +32,8 @@ class HomeTest : AppTest() {
         val (selected, collect) = homeLists(app)
         assertEquals(RoomManager.getDatabase().menuDao().getAll().size, selected.adapter!!.itemCount)
         assertEquals(0, collect.adapter!!.itemCount)
+        val empty = (collect.parent as View).withText("暂无数据")!!
+        assertTrue(empty.isShown)
 
         val row = selected.getChildAt(0)
         val title = row.findViewById<TextView>(R.id.tvTitle).text.toString()
@@ -38,6 +41,7 @@ class HomeTest : AppTest() {
         idle()
         assertEquals("收藏成功!", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(title), titles(collect))
+        assertFalse(empty.isShown)
         val saved = RoomManager.getDatabase().menuDao().getCollected().single()
         assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), saved.time)
 

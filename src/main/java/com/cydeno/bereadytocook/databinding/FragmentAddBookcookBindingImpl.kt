@@ -126,9 +126,10 @@ open class FragmentAddBookcookBindingImpl private constructor(component: DataBin
         private var value: AddBookFragment? = null
         override fun onClick(view: View) {
             value!!.run {
-                var str = ""
+                var str = "请填写菜名"
                 if (!TextUtils.isEmpty(viewModel.title.value)) {
                     if (!TextUtils.isEmpty(viewModel.needData.value) && !TextUtils.isEmpty(viewModel.needData.value)) {
+                        str = "请填写步骤"
                         if (stepViews.size > 0) {
                             val stepBeans: MutableList<StepBean> = ArrayList()
                             val iterator: Iterator<*> = stepViews.iterator()

@@ -653,9 +653,9 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
                 val weight = page.mViewBinding.etWeight.text.toString()
                 val height = page.mViewBinding.etHeight.text.toString()
 
-                // All three fields must be non-empty, otherwise control falls through to the
-                // toast. Non-numeric text makes toFloat throw.
-                if (!TextUtils.isEmpty(age) && !TextUtils.isEmpty(weight) && !TextUtils.isEmpty(height)) {
+                // All three fields must be non-empty, and weight and height numbers, otherwise
+                // control falls through to the toast.
+                if (!TextUtils.isEmpty(age) && weight.toFloatOrNull() != null && height.toFloatOrNull() != null) {
                     val weightFloat = weight.toFloat()
                     val heightFloat = height.toFloat()
                     // BMI = kg / m², rounded to one decimal
@@ -686,7 +686,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
                 val step = page.mViewBinding.etPower.text.toString()
                 val stride = page.mViewBinding.etEatKg.text.toString()
 
-                if (!TextUtils.isEmpty(step) && !TextUtils.isEmpty(stride)) {
+                if (step.toFloatOrNull() != null && stride.toFloatOrNull() != null) {
                     val stepFloat = step.toFloat()
                     // Example: stride "0.5" and step "2" give 0.5 × 2 × 1000 = 1000, ×10 = 10000,
                     // rounded and divided back to 1000.0.
@@ -697,7 +697,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
                     return
                 }
             }
-            // Reached whenever the fields needed by the current mode are empty.
+            // Reached whenever the fields needed by the current mode are empty or not numbers.
             ToastUtils.showToast(page, "请输入完整信息")
         }
     }

@@ -18,7 +18,7 @@ public class FragmentSelectedBindingImpl extends FragmentSelectedBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The value is the slot in the bindings array; appPageStateContainer takes slot 1,
         // recyclerView slot 2.
-        sViewsWithIds.put(R.id.appLogoFragmentPageStrategy, 1);
+        sViewsWithIds.put(R.id.appPageStateContainer, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
     }
     @NonNull

@@ -32,11 +32,12 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
                 val context = requireContext()
                 val dirs = ContextCompat.getExternalFilesDirs(context, "images")
                 // Uses the first external files directory and falls back to getExternalFilesDir.
-                // If that is null too, the capture is dropped without saving.
+                // If the one used is null (storage unavailable), the capture is dropped without
+                // saving.
                 val dir: String? = if (dirs.isEmpty()) {
                     context.getExternalFilesDir("images")?.absolutePath
                 } else {
-                    dirs[0].absolutePath
+                    dirs[0]?.absolutePath
                 }
                 if (dir != null) {
                     val captureFile =

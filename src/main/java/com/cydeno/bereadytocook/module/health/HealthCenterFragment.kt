@@ -57,7 +57,7 @@ class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthC
         }
         // Each observer recomputes from the other field's current value, so editing either one
         // keeps the difference current.
-        getViewModel().intWeight.observe(this) {
+        getViewModel().intWeight.observe(viewLifecycleOwner) {
             if (!TextUtils.isEmpty(it)) {
                 if (!TextUtils.isEmpty(getViewModel().weight.value)) {
                     try {
@@ -69,7 +69,7 @@ class HealthCenterFragment : MYBaseFragment<FragmentHealthCenterBinding, HealthC
             }
         }
 
-        getViewModel().weight.observe(this) {
+        getViewModel().weight.observe(viewLifecycleOwner) {
             if (!TextUtils.isEmpty(it)) {
                 if (!TextUtils.isEmpty(getViewModel().intWeight.value)) {
                     try {

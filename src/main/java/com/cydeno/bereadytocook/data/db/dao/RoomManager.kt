@@ -23,6 +23,7 @@ abstract class RoomManager : RoomDatabase() {
         lateinit var instance: RoomManager
 
         // Builds the database on first use
+        @Synchronized
         fun getDatabase(): RoomManager {
             if (!::instance.isInitialized) {
                 instance = Room.databaseBuilder(

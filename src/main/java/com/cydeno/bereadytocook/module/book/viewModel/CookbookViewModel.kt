@@ -24,8 +24,8 @@ class CookbookViewModel(app: Application) : com.cydeno.bereadytocook.module.base
     fun delete(cookbook: Cookbook, success: () -> Unit) {
         this.launch {
             cookbookDao.delete(cookbook)
+            success.invoke()
         }
-        success.invoke()
     }
 
 }
