@@ -1,7 +1,6 @@
 package app.tasks;
 
 import java.util.concurrent.Callable;
-import v2.Task;
 
 /**
  * Nothing runs at construction; each call() asks the owner anew for its deferred completion task.

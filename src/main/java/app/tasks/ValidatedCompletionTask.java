@@ -1,9 +1,6 @@
 package app.tasks;
 
-import f4.Size;
 import java.util.concurrent.Callable;
-import v2.Task;
-import v2.TaskImpl;
 
 public final class ValidatedCompletionTask implements Callable<Task<Void>> {
     private final Controller owner;

@@ -5,6 +5,9 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.tasks.Controller
 import app.tasks.DeferredCompletionTask
+import app.tasks.Size
+import app.tasks.Task
+import app.tasks.TaskImpl
 import app.tasks.ValidatedCompletionTask
 import com.cydeno.bereadytocook.data.db.CollectedMenu
 import com.cydeno.bereadytocook.data.db.Cookbook
@@ -12,7 +15,6 @@ import com.cydeno.bereadytocook.data.db.dao.RoomManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.widget.SearchDemoEntranceView
-import f4.Size
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,8 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import ui.click.DispatchClickListener
 import ui.click.ItemClickCallback
-import v2.Task
-import v2.TaskImpl
 import kotlin.jvm.internal.Ref
 
 class LibraryPartsTest : AppTest() {

@@ -1,6 +1,5 @@
 package com.cydeno.bereadytocook.databinding
 
-import a.StringUtils
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -24,7 +23,7 @@ import com.cydeno.bereadytocook.module.health.HealthCenterFragment
 import com.cydeno.bereadytocook.module.health.HealthCenterViewModel
 import com.cydeno.bereadytocook.module.mine.vip.VipFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import e5.TextColorBindingAdapters
+import bindingadapter.TextColorBindingAdapters
 import adapter.ViewBindingAdapters
 import bindingadapter.RadiusImageBindingAdapter
 import toast.ToastUtils
@@ -455,7 +454,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
                 updateLiveDataRegistration(0, viewModelMinusWeight)
                 // The displayed text is the LiveData value placed between a fixed prefix and a
                 // fixed "kg～" suffix.
-                viewModelMinusWeightText = StringUtils.concat("距离初始体重已减", viewModelMinusWeight?.value) + "kg～"
+                viewModelMinusWeightText = "距离初始体重已减" + viewModelMinusWeight?.value + "kg～"
             }
             if ((dirtyFlags and 0x3002L) != 0L) {
                 // read viewModel.intWeight

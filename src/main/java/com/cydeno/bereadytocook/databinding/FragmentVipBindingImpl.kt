@@ -2,7 +2,7 @@ package com.cydeno.bereadytocook.databinding
 
 import com.welsalia.common.data.bean.PayChannel
 import adapter.ViewBindingAdapters
-import j3.ClickCallbacks
+import com.cydeno.bereadytocook.generated.callback.ClickCallbacks
 
 /**
  * Binds the VIP screen. The 1 passed up is the number of observed fields: the viewModel's

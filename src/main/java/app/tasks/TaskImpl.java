@@ -1,4 +1,4 @@
-package v2;
+package app.tasks;
 
 public class TaskImpl<T> implements Task<T> {
     private boolean complete;

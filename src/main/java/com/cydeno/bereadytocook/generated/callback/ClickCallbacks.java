@@ -1,4 +1,4 @@
-package j3;
+package com.cydeno.bereadytocook.generated.callback;
 
 import android.view.View;
 

@@ -1,5 +1,5 @@
 // Stand-in for the maker's binding-adapter library (not served by any registry): text and compound-drawable colour.
-package e5
+package bindingadapter
 
 import android.content.res.ColorStateList
 import android.graphics.Color

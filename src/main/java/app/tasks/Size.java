@@ -1,4 +1,4 @@
-package f4;
+package app.tasks;
 
 public final class Size {
     public final int width;

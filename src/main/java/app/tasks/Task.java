@@ -1,4 +1,4 @@
-package v2;
+package app.tasks;
 
 /**
  * A unit of work that is completed now or later.
