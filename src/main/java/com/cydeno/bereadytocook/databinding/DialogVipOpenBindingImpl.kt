@@ -9,6 +9,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.welsalia.common.data.bean.GoodInfo
@@ -75,7 +76,7 @@ class DialogVipOpenBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (6 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo(variable as GoodInfo?)
         } else {
             variableSet = false
@@ -88,11 +89,11 @@ class DialogVipOpenBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(BR.goodInfo)
         super.requestRebind()
     }
 
-    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 

@@ -39,7 +39,7 @@ import com.rainy.ktx.KtxPreferences
 import permission.PermissionUtils
 import toast.ToastUtils
 
-open class FragmentAddBookcookBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentAddBookcookBinding(component, view, 3, os[8] as LinearLayout?, os[9] as RecyclerView?) {
+open class FragmentAddBookcookBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentAddBookcookBinding(component, view, 3, bindings[8] as LinearLayout?, bindings[9] as RecyclerView?) {
     private var mPageOnClickAddAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickCameraAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
@@ -126,15 +126,15 @@ open class FragmentAddBookcookBindingImpl private constructor(component: DataBin
         private var value: AddBookFragment? = null
         override fun onClick(view: View) {
             value!!.run {
-                var str = "请填写菜名"
+                var message = "请填写菜名"
                 if (!TextUtils.isEmpty(viewModel.title.value)) {
                     if (!TextUtils.isEmpty(viewModel.needData.value) && !TextUtils.isEmpty(viewModel.needData.value)) {
-                        str = "请填写步骤"
+                        message = "请填写步骤"
                         if (stepViews.size > 0) {
                             val stepBeans: MutableList<StepBean> = ArrayList()
-                            val iterator: Iterator<*> = stepViews.iterator()
+                            val iterator = stepViews.iterator()
                             while (iterator.hasNext()) {
-                                val stepView = iterator.next() as View
+                                val stepView = iterator.next()
                                 val title = stepView.findViewById<TextView>(R.id.tv_add_title)
                                 val content = stepView.findViewById<EditText>(R.id.et_text)
                                 var hasTitle = false
@@ -173,10 +173,10 @@ open class FragmentAddBookcookBindingImpl private constructor(component: DataBin
                             }
                         }
                     } else {
-                        str = "请填写所需用料"
+                        message = "请填写所需用料"
                     }
                 }
-                ToastUtils.showToast(this, str)
+                ToastUtils.showToast(this, message)
             }
         }
 
@@ -258,8 +258,8 @@ open class FragmentAddBookcookBindingImpl private constructor(component: DataBin
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setPage(variable as AddBookFragment?)
-            25 -> setViewModel(variable as AddBookViewModel?)
+            BR.page -> setPage(variable as AddBookFragment?)
+            BR.viewModel -> setViewModel(variable as AddBookViewModel?)
             else -> return false
         }
         return true
@@ -268,7 +268,7 @@ open class FragmentAddBookcookBindingImpl private constructor(component: DataBin
     override fun setPage(page: AddBookFragment?) {
         this.mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -358,7 +358,7 @@ open class FragmentAddBookcookBindingImpl private constructor(component: DataBin
     override fun setViewModel(viewModel: AddBookViewModel?) {
         this.mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -375,21 +375,21 @@ open class FragmentAddBookcookBindingImpl private constructor(component: DataBin
 
 
 init    {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.tag = null
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.tag = null
-        mboundView2 = os[2] as EditText
+        mboundView2 = bindings[2] as EditText
         mboundView2.tag = null
-        mboundView3 = os[3] as EditText
+        mboundView3 = bindings[3] as EditText
         mboundView3.tag = null
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.tag = null
-        mboundView5 = os[5] as EditText
+        mboundView5 = bindings[5] as EditText
         mboundView5.tag = null
-        mboundView6 = os[6] as ImageView
+        mboundView6 = bindings[6] as ImageView
         mboundView6.tag = null
-        mboundView7 = os[7] as QMUIRoundButton
+        mboundView7 = bindings[7] as QMUIRoundButton
         mboundView7.tag = null
 
         setRootTag(view)

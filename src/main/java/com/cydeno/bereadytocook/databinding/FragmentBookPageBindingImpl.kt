@@ -8,6 +8,8 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.cydeno.bereadytocook.BR
+import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.module.book.BookPageFragment
 
 /**
@@ -48,7 +50,7 @@ class FragmentBookPageBindingImpl private constructor(
             // OR keeps any pending invalidate bit, so 0x2 becomes 0x3 rather than 0x1.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -75,7 +77,7 @@ class FragmentBookPageBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> {
+            BR.page -> {
                 setPage(variable as BookPageFragment?)
             }
             else -> {
@@ -94,26 +96,26 @@ class FragmentBookPageBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         var pageOnClickAddAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        val pagePage = mPage
+        val page = mPage
         // Mask 0x3 rebinds on either a page change or invalidateAll.
         if (dirtyFlags and 0x3L != 0L) {
             // With a null page the local listener stays null and bindClick receives null. The
             // cached listener keeps its previous target.
-            if (pagePage != null) {
+            if (page != null) {
                 // read page.onClickAdd(android.view.View)
                 run {
-                    val pagePageOnClickAddAndroidViewViewOnClickListener = mPageOnClickAddAndroidViewViewOnClickListener
+                    val cachedListener = mPageOnClickAddAndroidViewViewOnClickListener
                     val listener =
-                        if (pagePageOnClickAddAndroidViewViewOnClickListener == null) {
+                        if (cachedListener == null) {
                             // Created at most once; later binds only retarget the same instance to
                             // the current page.
                             OnClickListenerImpl().also {
                                 mPageOnClickAddAndroidViewViewOnClickListener = it
                             }
                         } else {
-                            pagePageOnClickAddAndroidViewViewOnClickListener
+                            cachedListener
                         }
-                    pageOnClickAddAndroidViewViewOnClickListener = listener.setValue(pagePage)
+                    pageOnClickAddAndroidViewViewOnClickListener = listener.setValue(page)
                 }
             }
         }
@@ -148,9 +150,9 @@ class FragmentBookPageBindingImpl private constructor(
             sViewsWithIds = SparseIntArray()
             // The second value is the bindings slot: 2 and 3 are the FrameLayouts and 4 the
             // RecyclerView passed to the base constructor.
-            sViewsWithIds.put(2131296338, 2)
-            sViewsWithIds.put(2131296355, 3)
-            sViewsWithIds.put(2131297489, 4)
+            sViewsWithIds.put(R.id.adContainer, 2)
+            sViewsWithIds.put(R.id.appPageStateContainer, 3)
+            sViewsWithIds.put(R.id.recyclerView, 4)
         }
     }
 

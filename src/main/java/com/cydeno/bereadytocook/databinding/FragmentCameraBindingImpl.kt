@@ -7,6 +7,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.cydeno.bereadytocook.BR
+import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.module.book.CameraFragment
 import com.otaliastudios.cameraview.CameraView
 
@@ -52,7 +54,7 @@ class FragmentCameraBindingImpl private constructor(
             // Keeps an earlier invalidate bit, for example 0x2 | 0x1 = 0x3.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -79,7 +81,7 @@ class FragmentCameraBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> {
+            BR.page -> {
                 setPage(variable as CameraFragment?)
             }
             else -> {
@@ -98,45 +100,45 @@ class FragmentCameraBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         var pageTakePhotoAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var pageOnClickBackAndroidViewViewOnClickListener1: OnClickListenerImpl1? = null
-        val pagePage = mPage
+        var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        val page = mPage
         // Either bit in 0x3 rebinds both click handlers.
         if (dirtyFlags and 0x3L != 0L) {
             // A null page leaves both locals null, so both ImageViews are bound with null.
-            if (pagePage != null) {
+            if (page != null) {
                 // read page.takePhoto(android.view.View)
                 run {
-                    val pagePageTakePhotoAndroidViewViewOnClickListener =
+                    val cachedListener =
                         mPageTakePhotoAndroidViewViewOnClickListener
                     val listener =
-                        if (pagePageTakePhotoAndroidViewViewOnClickListener == null) {
+                        if (cachedListener == null) {
                             OnClickListenerImpl().also {
                                 mPageTakePhotoAndroidViewViewOnClickListener = it
                             }
                         } else {
-                            pagePageTakePhotoAndroidViewViewOnClickListener
+                            cachedListener
                         }
-                    pageTakePhotoAndroidViewViewOnClickListener = listener.setValue(pagePage)
+                    pageTakePhotoAndroidViewViewOnClickListener = listener.setValue(page)
                 }
                 // read page.onClickBack(android.view.View)
                 run {
-                    val pagePageOnClickBackAndroidViewViewOnClickListener =
+                    val cachedListener =
                         mPageOnClickBackAndroidViewViewOnClickListener
                     val listener =
-                        if (pagePageOnClickBackAndroidViewViewOnClickListener == null) {
+                        if (cachedListener == null) {
                             OnClickListenerImpl1().also {
                                 mPageOnClickBackAndroidViewViewOnClickListener = it
                             }
                         } else {
-                            pagePageOnClickBackAndroidViewViewOnClickListener
+                            cachedListener
                         }
-                    pageOnClickBackAndroidViewViewOnClickListener1 = listener.setValue(pagePage)
+                    pageOnClickBackAndroidViewViewOnClickListener = listener.setValue(page)
                 }
             }
         }
         if (dirtyFlags and 0x3L != 0L) {
             // api target 1
-            ViewBindingAdapters.bindClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener1)
+            ViewBindingAdapters.bindClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
             ViewBindingAdapters.bindClick(mboundView2, pageTakePhotoAndroidViewViewOnClickListener)
         }
     }
@@ -177,7 +179,7 @@ class FragmentCameraBindingImpl private constructor(
         init {
             sViewsWithIds = SparseIntArray()
             // Slot 3 here must match bindings[3] read as CameraView in the constructor.
-            sViewsWithIds.put(2131296396, 3)
+            sViewsWithIds.put(R.id.cameraView, 3)
         }
     }
 

@@ -7,6 +7,8 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.cydeno.bereadytocook.BR
+import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.module.category.CategoryPageFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
@@ -47,7 +49,7 @@ class FragmentCategoryPageBindingImpl private constructor(
             // OR preserves a pending 0x2, giving 0x3.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -77,7 +79,7 @@ class FragmentCategoryPageBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> {
+            BR.page -> {
                 setPage(variable as CategoryPageFragment?)
             }
             else -> {
@@ -96,26 +98,26 @@ class FragmentCategoryPageBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         var pageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        val pagePage = mPage
+        val page = mPage
         // 0x3 covers both reasons to rebind.
         if (dirtyFlags and 0x3L != 0L) {
             // When the page is null the button gets a null listener; the cached instance is left
             // pointing at the last page.
-            if (pagePage != null) {
+            if (page != null) {
                 // read page.onClickSearch(android.view.View)
                 run {
-                    val pagePageOnClickSearchAndroidViewViewOnClickListener =
+                    val cachedListener =
                         mPageOnClickSearchAndroidViewViewOnClickListener
                     val listener =
-                        if (pagePageOnClickSearchAndroidViewViewOnClickListener == null) {
+                        if (cachedListener == null) {
                             // Built on first need and reused afterwards; only its target changes.
                             OnClickListenerImpl().also {
                                 mPageOnClickSearchAndroidViewViewOnClickListener = it
                             }
                         } else {
-                            pagePageOnClickSearchAndroidViewViewOnClickListener
+                            cachedListener
                         }
-                    pageOnClickSearchAndroidViewViewOnClickListener = listener.setValue(pagePage)
+                    pageOnClickSearchAndroidViewViewOnClickListener = listener.setValue(page)
                 }
             }
         }
@@ -147,8 +149,8 @@ class FragmentCategoryPageBindingImpl private constructor(
         init {
             sViewsWithIds = SparseIntArray()
             // The second value is the slot index; slots 2 and 3 become the two RecyclerViews.
-            sViewsWithIds.put(2131296402, 2)
-            sViewsWithIds.put(2131297489, 3)
+            sViewsWithIds.put(R.id.categoryRv, 2)
+            sViewsWithIds.put(R.id.recyclerView, 3)
         }
     }
 

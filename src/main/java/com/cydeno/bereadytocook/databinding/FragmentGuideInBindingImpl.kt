@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.cydeno.bereadytocook.BR
+import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.module.splash.guide.GuideInFragment
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -43,7 +45,7 @@ class FragmentGuideInBindingImpl private constructor(
             // OR keeps any pending invalidate, e.g. 0x2 becomes 0x3.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -70,7 +72,7 @@ class FragmentGuideInBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> {
+            BR.page -> {
                 setPage(variable as GuideInFragment?)
             }
             else -> {
@@ -89,28 +91,17 @@ class FragmentGuideInBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         var pageOnClickNextAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        val pagePage = mPage
+        val page = mPage
         // Either flag bit triggers the click rebind.
         if (dirtyFlags and 0x3L != 0L) {
             // With no page, btnNext is bound with null and the cached listener keeps its old
             // target.
-            if (pagePage != null) {
+            if (page != null) {
                 // read page.onClickNext(android.view.View)
-                run {
-                    val pagePageOnClickNextAndroidViewViewOnClickListener =
-                        mPageOnClickNextAndroidViewViewOnClickListener
-                    val listener =
-                        if (pagePageOnClickNextAndroidViewViewOnClickListener == null) {
-                            // One listener per binding, created lazily; later binds only retarget
-                            // it.
-                            OnClickListenerImpl().also {
-                                mPageOnClickNextAndroidViewViewOnClickListener = it
-                            }
-                        } else {
-                            pagePageOnClickNextAndroidViewViewOnClickListener
-                        }
-                    pageOnClickNextAndroidViewViewOnClickListener = listener.setValue(pagePage)
-                }
+                // One listener per binding, created lazily; later binds only retarget it.
+                val listener = mPageOnClickNextAndroidViewViewOnClickListener
+                    ?: OnClickListenerImpl().also { mPageOnClickNextAndroidViewViewOnClickListener = it }
+                pageOnClickNextAndroidViewViewOnClickListener = listener.setValue(page)
             }
         }
         if (dirtyFlags and 0x3L != 0L) {
@@ -141,7 +132,7 @@ class FragmentGuideInBindingImpl private constructor(
         init {
             sViewsWithIds = SparseIntArray()
             // Slot 2 here must match bindings[2] cast to QMUIViewPager.
-            sViewsWithIds.put(2131299331, 2)
+            sViewsWithIds.put(R.id.viewPager, 2)
         }
     }
 

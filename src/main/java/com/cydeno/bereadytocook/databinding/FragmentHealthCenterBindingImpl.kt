@@ -98,7 +98,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
      * Every bit starts set, but the constructor's invalidateAll call replaces this with 0x2000
      * before the first pass.
      */
-    private var mDirtyFlags = (-1L).toLong()
+    private var mDirtyFlags = -1L
 
     /**
      * 31 slots: indexes 0–19 are the views tagged for binding and 20–30 come from sViewsWithIds.
@@ -241,7 +241,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelMinusWeight((`object` as MutableLiveData<String>?), fieldId)
+                return onChangeViewModelWeightDifference((`object` as MutableLiveData<String>?), fieldId)
             }
             1 -> {
                 return onChangeViewModelInitWeight((`object` as MutableLiveData<String>?), fieldId)
@@ -279,7 +279,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
     /**
      * Only BR._all marks the field dirty. Any other fieldId returns false and schedules nothing.
      */
-    private fun onChangeViewModelMinusWeight(ViewModelMinusWeight: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelWeightDifference(ViewModelWeightDifference: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -416,7 +416,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
         var pageCalculateAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var pageChangeCalculateAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
-        var viewModelMinusWeightText: String? = null
+        var viewModelWeightDifferenceText: String? = null
         var viewModelInitWeightGetValue: String? = null
         var viewModelTargetWeightGetValue: String? = null
         var viewModelIsShowBmiLowerGetValue = false
@@ -426,11 +426,11 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
         var notViewModelIsShowBmi = false
         var viewModelHeightGetValue: String? = null
         var viewModelWeightGetValue: String? = null
-        var viewModelBmiStr: String? = null
+        var viewModelBmiStrGetValue: String? = null
         var viewModelBmiStrIsNotEmpty = false
         var viewModelIsShowBmiHeightGetValue = false
         var viewModelIsShowBmiCommonGetValue = false
-        var viewModelCalStr: String? = null
+        var viewModelCalStrGetValue: String? = null
 
         // Listeners are rebuilt only for a page change or full invalidation, and only with a
         // non-null page. Otherwise they stay null and the clicks are cleared below.
@@ -450,11 +450,11 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
             // null or false.
             if ((dirtyFlags and 0x3001L) != 0L) {
                 // read viewModel.weightDifference
-                val viewModelMinusWeight = viewModel?.weightDifference
-                updateLiveDataRegistration(0, viewModelMinusWeight)
+                val viewModelWeightDifference = viewModel?.weightDifference
+                updateLiveDataRegistration(0, viewModelWeightDifference)
                 // The displayed text is the LiveData value placed between a fixed prefix and a
                 // fixed "kg～" suffix.
-                viewModelMinusWeightText = "距离初始体重已减" + viewModelMinusWeight?.value + "kg～"
+                viewModelWeightDifferenceText = "距离初始体重已减" + viewModelWeightDifference?.value + "kg～"
             }
             if ((dirtyFlags and 0x3002L) != 0L) {
                 // read viewModel.intWeight
@@ -509,12 +509,12 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
             }
             if ((dirtyFlags and 0x3080L) != 0L) {
                 // read viewModel.bmiStr
-                val viewModelBmiStrData = viewModel?.bmiStr
-                updateLiveDataRegistration(7, viewModelBmiStrData)
-                viewModelBmiStr = viewModelBmiStrData?.value
+                val viewModelBmiStr = viewModel?.bmiStr
+                updateLiveDataRegistration(7, viewModelBmiStr)
+                viewModelBmiStrGetValue = viewModelBmiStr?.value
 
                 // read viewModel.bmiStr is not empty
-                viewModelBmiStrIsNotEmpty = (viewModelBmiStr?.length ?: 0) > 0
+                viewModelBmiStrIsNotEmpty = (viewModelBmiStrGetValue?.length ?: 0) > 0
             }
             if ((dirtyFlags and 0x3100L) != 0L) {
                 // read viewModel.isShowBmiHeight
@@ -530,9 +530,9 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
             }
             if ((dirtyFlags and 0x3400L) != 0L) {
                 // read viewModel.calStr
-                val viewModelCalStrData = viewModel?.calStr
-                updateLiveDataRegistration(10, viewModelCalStrData)
-                viewModelCalStr = viewModelCalStrData?.value
+                val viewModelCalStr = viewModel?.calStr
+                updateLiveDataRegistration(10, viewModelCalStr)
+                viewModelCalStrGetValue = viewModelCalStr?.value
             }
         }
         // A null listener here removes the click handler, which happens when page is null.
@@ -550,9 +550,9 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
             RadiusImageBindingAdapter.setVisible(this.mboundView10, viewModelBmiStrIsNotEmpty)
             // The same BMI text goes into all three result labels; visibility decides which one
             // shows.
-            TextViewBindingAdapter.setText(mboundView12, viewModelBmiStr)
-            TextViewBindingAdapter.setText(mboundView14, viewModelBmiStr)
-            TextViewBindingAdapter.setText(mboundView16, viewModelBmiStr)
+            TextViewBindingAdapter.setText(mboundView12, viewModelBmiStrGetValue)
+            TextViewBindingAdapter.setText(mboundView14, viewModelBmiStrGetValue)
+            TextViewBindingAdapter.setText(mboundView16, viewModelBmiStrGetValue)
         }
         // INVISIBLE rather than GONE keeps the slot's layout space when hidden.
         if ((dirtyFlags and 0x3008L) != 0L) {
@@ -584,7 +584,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
         if ((dirtyFlags and 0x3001L) != 0L) {
             // api target 1
 
-            TextViewBindingAdapter.setText(mboundView2, viewModelMinusWeightText)
+            TextViewBindingAdapter.setText(mboundView2, viewModelWeightDifferenceText)
         }
         // The view-model value is pushed back into the EditText that just reported it. The data
         // binding setText leaves the field alone when the text already matches, so the two-way
@@ -622,7 +622,7 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
         if ((dirtyFlags and 0x3400L) != 0L) {
             // api target 1
 
-            TextViewBindingAdapter.setText(tvEat, viewModelCalStr)
+            TextViewBindingAdapter.setText(tvEat, viewModelCalStrGetValue)
         }
     }
     // Listener Stub Implementations
@@ -731,17 +731,17 @@ class FragmentHealthCenterBindingImpl : FragmentHealthCenterBinding {
         private val sViewsWithIds: SparseIntArray
         init {
             val viewsWithIds = SparseIntArray()
-            viewsWithIds.put(2131297479, 20)
-            viewsWithIds.put(2131297482, 21)
-            viewsWithIds.put(2131297484, 22)
-            viewsWithIds.put(2131296517, 23)
-            viewsWithIds.put(2131296524, 24)
-            viewsWithIds.put(2131296519, 25)
-            viewsWithIds.put(2131297478, 26)
-            viewsWithIds.put(2131297481, 27)
-            viewsWithIds.put(2131297483, 28)
-            viewsWithIds.put(2131296522, 29)
-            viewsWithIds.put(2131296518, 30)
+            viewsWithIds.put(R.id.radioGroupSex, 20)
+            viewsWithIds.put(R.id.rbMan, 21)
+            viewsWithIds.put(R.id.rbWomen, 22)
+            viewsWithIds.put(R.id.etAge, 23)
+            viewsWithIds.put(R.id.etWeight, 24)
+            viewsWithIds.put(R.id.etHeight, 25)
+            viewsWithIds.put(R.id.radioGroupFood, 26)
+            viewsWithIds.put(R.id.rbFood, 27)
+            viewsWithIds.put(R.id.rbWater, 28)
+            viewsWithIds.put(R.id.etPower, 29)
+            viewsWithIds.put(R.id.etEatKg, 30)
             sViewsWithIds = viewsWithIds
         }
     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.module.home.HomePageFragment
 import com.cydeno.bereadytocook.module.home.viewModel.HomePageViewModel
@@ -67,8 +68,8 @@ class FragmentHomePageBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> setPage(variable as HomePageFragment?)
-            25 -> setViewModel(variable as HomePageViewModel?)
+            BR.page -> setPage(variable as HomePageFragment?)
+            BR.viewModel -> setViewModel(variable as HomePageViewModel?)
             else -> variableSet = false
         }
         return variableSet

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cydeno.bereadytocook.R;
 import com.cydeno.bereadytocook.module.book.BookCookInfoFragment;
 import com.cydeno.bereadytocook.module.book.viewModel.AddBookViewModel;
 
@@ -77,16 +78,16 @@ public abstract class FragmentInfoBookcookBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentInfoBookcookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    // The same number is passed in every inflate and bind of this class; keep them equal or the
+    // The same layout id is passed in every inflate and bind of this class; keep them equal or the
     // two paths would build bindings for different layouts.
-    return ViewDataBinding.<FragmentInfoBookcookBinding>inflateInternal(inflater, 2131492970, root, attachToParent, component);
+    return ViewDataBinding.<FragmentInfoBookcookBinding>inflateInternal(inflater, R.layout.fragment_info_bookcook, root, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentInfoBookcookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentInfoBookcookBinding>inflateInternal(inflater, 2131492970, null, false, component);
+    return ViewDataBinding.<FragmentInfoBookcookBinding>inflateInternal(inflater, R.layout.fragment_info_bookcook, null, false, component);
   }
 
   public static FragmentInfoBookcookBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FragmentInfoBookcookBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentInfoBookcookBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentInfoBookcookBinding)bind(component, view, 2131492970);
+    return (FragmentInfoBookcookBinding)bind(component, view, R.layout.fragment_info_bookcook);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.module.book.BookCookInfoFragment
 import com.cydeno.bereadytocook.module.book.viewModel.AddBookViewModel
@@ -51,7 +52,7 @@ class FragmentInfoBookcookBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -60,7 +61,7 @@ class FragmentInfoBookcookBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -83,15 +84,15 @@ class FragmentInfoBookcookBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> setPage(variable as BookCookInfoFragment?)
-            25 -> setViewModel(variable as AddBookViewModel?)
+            BR.page -> setPage(variable as BookCookInfoFragment?)
+            BR.viewModel -> setViewModel(variable as AddBookViewModel?)
             else -> variableSet = false
         }
         return variableSet
     }
 
     /**
-     * Local fields 0 to 2 are title, needData and remark; LiveData reports with field id 0.
+     * Local fields 0 to 2 are title, needData and remark; LiveData reports with field id BR._all.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -103,7 +104,7 @@ class FragmentInfoBookcookBindingImpl private constructor(
     }
 
     private fun onChangeLiveData(fieldId: Int, flag: Long): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or flag
             }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cydeno.bereadytocook.R;
 import com.cydeno.bereadytocook.module.category.MenuPreviewFragment;
 import com.cydeno.bereadytocook.module.category.viewModel.MenuPreviewViewModel;
 
@@ -106,15 +107,15 @@ public abstract class FragmentMenuPreviewBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMenuPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    // Same number as in the other inflate and bind calls here; all must match.
-    return ViewDataBinding.<FragmentMenuPreviewBinding>inflateInternal(inflater, 2131492971, root, attachToParent, component);
+    // Same layout id as in the other inflate and bind calls here; all must match.
+    return ViewDataBinding.<FragmentMenuPreviewBinding>inflateInternal(inflater, R.layout.fragment_menu_preview, root, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMenuPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMenuPreviewBinding>inflateInternal(inflater, 2131492971, null, false, component);
+    return ViewDataBinding.<FragmentMenuPreviewBinding>inflateInternal(inflater, R.layout.fragment_menu_preview, null, false, component);
   }
 
   public static FragmentMenuPreviewBinding bind(@NonNull View view) {
@@ -123,6 +124,6 @@ public abstract class FragmentMenuPreviewBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMenuPreviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMenuPreviewBinding)bind(component, view, 2131492971);
+    return (FragmentMenuPreviewBinding)bind(component, view, R.layout.fragment_menu_preview);
   }
 }

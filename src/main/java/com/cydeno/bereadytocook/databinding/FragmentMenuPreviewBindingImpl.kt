@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.module.category.MenuPreviewFragment
 import com.cydeno.bereadytocook.module.category.viewModel.MenuPreviewViewModel
@@ -53,7 +54,7 @@ class FragmentMenuPreviewBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -62,7 +63,7 @@ class FragmentMenuPreviewBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -85,8 +86,8 @@ class FragmentMenuPreviewBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> setPage(variable as MenuPreviewFragment?)
-            25 -> setViewModel(variable as MenuPreviewViewModel?)
+            BR.page -> setPage(variable as MenuPreviewFragment?)
+            BR.viewModel -> setViewModel(variable as MenuPreviewViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -94,7 +95,7 @@ class FragmentMenuPreviewBindingImpl private constructor(
 
     /**
      * Local field 0 is viewModel.titleText and 1 is viewModel.descriptionText, as registered in
-     * executeBindings. LiveData reports every change with field id 0 (BR._all).
+     * executeBindings. LiveData reports every change with field id BR._all.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -105,7 +106,7 @@ class FragmentMenuPreviewBindingImpl private constructor(
     }
 
     private fun onChangeLiveData(fieldId: Int, flag: Long): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or flag
             }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.bereadytocook.R;
 import com.cydeno.bereadytocook.module.mine.MineFragment;
 import com.cydeno.bereadytocook.module.mine.MineViewModel;
 
@@ -75,16 +76,16 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    // This number recurs in every inflate and bind of the class and must stay identical across
+    // This layout id recurs in every inflate and bind of the class and must stay identical across
     // them.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131492972, root, attachToParent, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131492972, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the binding built for this view is of this type.
-    return (FragmentMineBinding)bind(component, view, 2131492972);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

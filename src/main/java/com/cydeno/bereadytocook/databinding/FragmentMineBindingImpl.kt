@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.module.mine.MineFragment
 import com.cydeno.bereadytocook.module.mine.MineViewModel
@@ -45,7 +46,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -54,7 +55,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -77,18 +78,18 @@ class FragmentMineBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> setPage(variable as MineFragment?)
-            25 -> setViewModel(variable as MineViewModel?)
+            BR.page -> setPage(variable as MineFragment?)
+            BR.viewModel -> setViewModel(variable as MineViewModel?)
             else -> variableSet = false
         }
         return variableSet
     }
 
     /**
-     * Local field 0 is viewModel.isVip; LiveData reports every change with field id 0.
+     * Local field 0 is viewModel.isVip; LiveData reports every change with field id BR._all.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cydeno.bereadytocook.R;
 import com.cydeno.bereadytocook.module.home.SearchFragment;
 import com.qmuiteam.qmui.widget.QMUIFloatLayout;
 
@@ -75,15 +76,15 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    // Same number as the other inflate and bind calls in this class; keep all in step.
-    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131492974, root, attachToParent, component);
+    // Same layout id as the other inflate and bind calls in this class; keep all in step.
+    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, R.layout.fragment_search, root, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, 2131492974, null, false, component);
+    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, R.layout.fragment_search, null, false, component);
   }
 
   public static FragmentSearchBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSearchBinding)bind(component, view, 2131492974);
+    return (FragmentSearchBinding)bind(component, view, R.layout.fragment_search);
   }
 }

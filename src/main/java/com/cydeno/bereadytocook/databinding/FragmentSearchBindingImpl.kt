@@ -1,6 +1,8 @@
 package com.cydeno.bereadytocook.databinding
 
 import adapter.ViewBindingAdapters
+import com.cydeno.bereadytocook.BR
+import com.cydeno.bereadytocook.R
 
 /**
  * Binds the search screen layout. The 0 passed up is the count of observed fields; this binding
@@ -65,9 +67,9 @@ class FragmentSearchBindingImpl private constructor(component: androidx.databind
 
     override fun setVariable(variableId: Int, variable: Any?):Boolean  {
         when (variableId) {
-            // 20 must match the id passed to notifyPropertyChanged in setPage; any other id
+            // BR.page must match the id passed to notifyPropertyChanged in setPage; any other id
             // returns false, so the caller learns this layout has no such variable.
-            20 -> {
+            BR.page -> {
                 setPage(variable as com.cydeno.bereadytocook.module.home.SearchFragment?)
                 return true
             }
@@ -80,7 +82,7 @@ class FragmentSearchBindingImpl private constructor(component: androidx.databind
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -96,9 +98,9 @@ class FragmentSearchBindingImpl private constructor(component: androidx.databind
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var androidViewViewOnClickListenerPage: OnClickListenerImpl? = null
-        var androidViewViewOnClickListenerPage1: OnClickListenerImpl1? = null
-        var androidViewViewOnClickListenerPage2: OnClickListenerImpl2? = null
+        var pageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageOnClickClearAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         val page = mPage
 
         // 0x3 is the page bit plus the full-rebind bit.
@@ -110,7 +112,7 @@ class FragmentSearchBindingImpl private constructor(component: androidx.databind
                 // listener.
                 if (page != null) {
                     // read page.onClickSearch()
-                    val androidViewViewOnClickListenerPageOnClickSearchAndroidViewViewOnClickListener = (if (mPageOnClickSearchAndroidViewViewOnClickListener == null) {
+                    pageOnClickSearchAndroidViewViewOnClickListener = (if (mPageOnClickSearchAndroidViewViewOnClickListener == null) {
                         // Listener objects are created once and reused; later passes only swap the
                         // page they forward to.
                         mPageOnClickSearchAndroidViewViewOnClickListener = OnClickListenerImpl()
@@ -118,30 +120,27 @@ class FragmentSearchBindingImpl private constructor(component: androidx.databind
                     } else {
                         mPageOnClickSearchAndroidViewViewOnClickListener
                     })!!.setValue(page)
-                    androidViewViewOnClickListenerPage = androidViewViewOnClickListenerPageOnClickSearchAndroidViewViewOnClickListener
                     // read page.onClickBack()
-                    val androidViewViewOnClickListenerPageOnClickBackAndroidViewViewOnClickListener = (if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
+                    pageOnClickBackAndroidViewViewOnClickListener = (if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
                         mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl1()
                         mPageOnClickBackAndroidViewViewOnClickListener
                     } else {
                         mPageOnClickBackAndroidViewViewOnClickListener
                     })!!.setValue(page)
-                    androidViewViewOnClickListenerPage1 = androidViewViewOnClickListenerPageOnClickBackAndroidViewViewOnClickListener
                     // read page.onClickClear()
-                    val androidViewViewOnClickListenerPageOnClickClearAndroidViewViewOnClickListener = (if (mPageOnClickClearAndroidViewViewOnClickListener == null) {
+                    pageOnClickClearAndroidViewViewOnClickListener = (if (mPageOnClickClearAndroidViewViewOnClickListener == null) {
                         mPageOnClickClearAndroidViewViewOnClickListener = OnClickListenerImpl2()
                         mPageOnClickClearAndroidViewViewOnClickListener
                     } else {
                         mPageOnClickClearAndroidViewViewOnClickListener
                     })!!.setValue(page)
-                    androidViewViewOnClickListenerPage2 = androidViewViewOnClickListenerPageOnClickClearAndroidViewViewOnClickListener
             }
         }
         if ((dirtyFlags and 0x3L) != 0L) {
 
-            ViewBindingAdapters.bindClick(this.mboundView1, androidViewViewOnClickListenerPage1)
-            ViewBindingAdapters.bindClick(this.mboundView2, androidViewViewOnClickListenerPage)
-            ViewBindingAdapters.bindClick(this.mboundView3, androidViewViewOnClickListenerPage2)
+            ViewBindingAdapters.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewBindingAdapters.bindClick(this.mboundView2, pageOnClickSearchAndroidViewViewOnClickListener)
+            ViewBindingAdapters.bindClick(this.mboundView3, pageOnClickClearAndroidViewViewOnClickListener)
         }
     }
     /**
@@ -186,10 +185,10 @@ class FragmentSearchBindingImpl private constructor(component: androidx.databind
          * in the primary constructor.
          */
         private val sViewsWithIds: android.util.SparseIntArray? = android.util.SparseIntArray().apply {
-            put(2131296521, 4)
-            put(2131296545, 5)
-            put(2131296355, 6)
-            put(2131297489, 7)
+            put(R.id.etKey, 4)
+            put(R.id.floatLayout, 5)
+            put(R.id.appPageStateContainer, 6)
+            put(R.id.recyclerView, 7)
         }
     }
 

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cydeno.bereadytocook.R;
+
 /**
  * Two views only and no bindable variables, so there are no page or view model accessors.
  */
@@ -47,15 +49,15 @@ public abstract class FragmentSelectedBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSelectedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    // This number must match the one used in the other inflate and bind calls here.
-    return ViewDataBinding.<FragmentSelectedBinding>inflateInternal(inflater, 2131492975, root, attachToParent, component);
+    // This layout id must match the one used in the other inflate and bind calls here.
+    return ViewDataBinding.<FragmentSelectedBinding>inflateInternal(inflater, R.layout.fragment_selected, root, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSelectedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSelectedBinding>inflateInternal(inflater, 2131492975, null, false, component);
+    return ViewDataBinding.<FragmentSelectedBinding>inflateInternal(inflater, R.layout.fragment_selected, null, false, component);
   }
 
   public static FragmentSelectedBinding bind(@NonNull View view) {
@@ -64,6 +66,6 @@ public abstract class FragmentSelectedBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSelectedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSelectedBinding)bind(component, view, 2131492975);
+    return (FragmentSelectedBinding)bind(component, view, R.layout.fragment_selected);
   }
 }

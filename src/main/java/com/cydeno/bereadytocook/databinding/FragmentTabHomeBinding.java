@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.bereadytocook.R;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
 
 /**
@@ -52,15 +53,15 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    // Same number as in the other inflate and bind calls of this class; they must agree.
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131492976, root, attachToParent, component);
+    // Same layout id as in the other inflate and bind calls of this class; they must agree.
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, root, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131492976, null, false, component);
+    return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, null, false, component);
   }
 
   public static FragmentTabHomeBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTabHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTabHomeBinding)bind(component, view, 2131492976);
+    return (FragmentTabHomeBinding)bind(component, view, R.layout.fragment_tab_home);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cydeno.bereadytocook.R;
 import com.cydeno.bereadytocook.module.mine.vip.VipFragment;
 import com.cydeno.bereadytocook.module.mine.vip.VipViewModel;
 
@@ -79,15 +80,15 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToParent, @Nullable Object component) {
-    // This number appears in every inflate and bind here and must stay the same in all of them.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131492977, root, attachToParent, component);
+    // This layout id appears in every inflate and bind here and must stay the same in all of them.
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131492977, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVipBinding)bind(component, view, 2131492977);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
   }
 }

@@ -2,6 +2,8 @@ package com.cydeno.bereadytocook.databinding
 
 import com.welsalia.common.data.bean.PayChannel
 import adapter.ViewBindingAdapters
+import com.cydeno.bereadytocook.BR
+import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.generated.callback.ClickCallbacks
 
 /**
@@ -77,16 +79,16 @@ class FragmentVipBindingImpl private constructor(component: androidx.databinding
     }
 
     /**
-     * 20 and 25 must match the ids passed to notifyPropertyChanged in setPage and setViewModel;
-     * any other id returns false.
+     * BR.page and BR.viewModel must match the ids passed to notifyPropertyChanged in setPage and
+     * setViewModel; any other id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?):Boolean  {
         when (variableId) {
-            20 -> {
+            BR.page -> {
                 setPage(variable as com.cydeno.bereadytocook.module.mine.vip.VipFragment?)
                 return true
             }
-            25 -> {
+            BR.viewModel -> {
                 setViewModel(variable as com.cydeno.bereadytocook.module.mine.vip.VipViewModel?)
                 return true
             }
@@ -99,7 +101,7 @@ class FragmentVipBindingImpl private constructor(component: androidx.databinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: com.cydeno.bereadytocook.module.mine.vip.VipViewModel?) {
@@ -107,7 +109,7 @@ class FragmentVipBindingImpl private constructor(component: androidx.databinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -121,9 +123,9 @@ class FragmentVipBindingImpl private constructor(component: androidx.databinding
         return false
     }
     private fun onChangeViewModelOPayChannel(ViewModelOPayChannel: androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.PayChannel>?, fieldId: Int): Boolean {
-        // Field id 0 means the whole LiveData value changed; any other field id leaves the flags
+        // BR._all means the whole LiveData value changed; any other field id leaves the flags
         // alone and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -140,15 +142,15 @@ class FragmentVipBindingImpl private constructor(component: androidx.databinding
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var androidViewViewOnClickListenerPage: OnClickListenerImpl? = null
-        var drawableStartComH5_zfb_gx_BindingAdapterImageViewVectorResZero: android.graphics.drawable.Drawable? = null
-        var drawableStartComH5_zfb_gx_BindingAdapterImageViewVectorResZero1: android.graphics.drawable.Drawable? = null
+        var pageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var viewModelOPayChannelIsAlipayMboundView3Drawable: android.graphics.drawable.Drawable? = null
+        var viewModelOPayChannelIsWePayMboundView5Drawable: android.graphics.drawable.Drawable? = null
         val page = mPage
         val viewModel = mViewModel
-        var viewModelIsAlipayRenewal: Boolean = false
-        var viewModelIsWeChatRenewal: Boolean = false
+        var viewModelOPayChannelIsAlipay: Boolean = false
+        var viewModelOPayChannelIsWePay: Boolean = false
         var viewModelOPayChannel: androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.PayChannel>? = null
-        var viewModelOPayChannelViewsImagePayTypeZFBAndAndroidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannel: com.welsalia.common.data.bean.PayChannel? = null
+        var viewModelOPayChannelGetValue: com.welsalia.common.data.bean.PayChannel? = null
 
         // 0xa is page (0x2) plus full rebind (0x8).
         if ((dirtyFlags and 0xaL) != 0L) {
@@ -158,13 +160,12 @@ class FragmentVipBindingImpl private constructor(component: androidx.databinding
                 // With no page the pay listener stays null and the pay row gets a null listener.
                 if (page != null) {
                     // read page.onClickPay()
-                    val androidViewViewOnClickListenerPageOnClickPayAndroidViewViewOnClickListener = (if (mPageOnClickPayAndroidViewViewOnClickListener == null) {
+                    pageOnClickPayAndroidViewViewOnClickListener = (if (mPageOnClickPayAndroidViewViewOnClickListener == null) {
                         mPageOnClickPayAndroidViewViewOnClickListener = OnClickListenerImpl()
                         mPageOnClickPayAndroidViewViewOnClickListener
                     } else {
                         mPageOnClickPayAndroidViewViewOnClickListener
                     })!!.setValue(page)
-                    androidViewViewOnClickListenerPage = androidViewViewOnClickListenerPageOnClickPayAndroidViewViewOnClickListener
             }
         }
         // 0xd covers the pay channel value (0x1), the viewModel (0x4) and full rebind (0x8); any
@@ -186,18 +187,18 @@ class FragmentVipBindingImpl private constructor(component: androidx.databinding
             // show the second, unselected drawable.
             if (viewModelOPayChannel != null) {
                 // read viewModel.oPayChannel().getValue()
-                viewModelOPayChannelViewsImagePayTypeZFBAndAndroidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannel = viewModelOPayChannel.value
+                viewModelOPayChannelGetValue = viewModelOPayChannel.value
             }
 
 
             // read viewModel.oPayChannel().getValue() == PayChannel.ALIPAY
-            viewModelIsAlipayRenewal = viewModelOPayChannelViewsImagePayTypeZFBAndAndroidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannel == PayChannel.ALIPAY
+            viewModelOPayChannelIsAlipay = viewModelOPayChannelGetValue == PayChannel.ALIPAY
             // read viewModel.oPayChannel().getValue() == PayChannel.WEPAY
-            viewModelIsWeChatRenewal = viewModelOPayChannelViewsImagePayTypeZFBAndAndroidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannel == PayChannel.WEPAY
+            viewModelOPayChannelIsWePay = viewModelOPayChannelGetValue == PayChannel.WEPAY
                 // Bits 0x10 to 0x80 record which side of each comparison was taken, as listed in
                 // the flag mapping.
                 if((dirtyFlags and 0xdL) != 0L) {
-                    if(viewModelIsAlipayRenewal) {
+                    if(viewModelOPayChannelIsAlipay) {
                             dirtyFlags = dirtyFlags or 0x80L
                     }
                     else {
@@ -205,7 +206,7 @@ class FragmentVipBindingImpl private constructor(component: androidx.databinding
                     }
                 }
                 if((dirtyFlags and 0xdL) != 0L) {
-                    if(viewModelIsWeChatRenewal) {
+                    if(viewModelOPayChannelIsWePay) {
                             dirtyFlags = dirtyFlags or 0x20L
                     }
                     else {
@@ -215,9 +216,9 @@ class FragmentVipBindingImpl private constructor(component: androidx.databinding
 
 
                 // selected or unselected icon for the Alipay option
-                drawableStartComH5_zfb_gx_BindingAdapterImageViewVectorResZero = if (viewModelIsAlipayRenewal) androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.context, 2131231536) else androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.context, 2131231537)
+                viewModelOPayChannelIsAlipayMboundView3Drawable = if (viewModelOPayChannelIsAlipay) androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.context, R.drawable.dialog_checkeds_ic) else androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.context, R.drawable.dialog_check_unselected)
                 // selected or unselected icon for the WeChat Pay option
-                drawableStartComH5_zfb_gx_BindingAdapterImageViewVectorResZero1 = if (viewModelIsWeChatRenewal) androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.context, 2131231536) else androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.context, 2131231537)
+                viewModelOPayChannelIsWePayMboundView5Drawable = if (viewModelOPayChannelIsWePay) androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.context, R.drawable.dialog_checkeds_ic) else androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.context, R.drawable.dialog_check_unselected)
         }
         // Only on a full rebind: these callbacks and the radius of 12 never depend on page or
         // viewModel.
@@ -230,12 +231,12 @@ class FragmentVipBindingImpl private constructor(component: androidx.databinding
         }
         if ((dirtyFlags and 0xdL) != 0L) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, drawableStartComH5_zfb_gx_BindingAdapterImageViewVectorResZero)
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5, drawableStartComH5_zfb_gx_BindingAdapterImageViewVectorResZero1)
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModelOPayChannelIsAlipayMboundView3Drawable)
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5, viewModelOPayChannelIsWePayMboundView5Drawable)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
 
-            ViewBindingAdapters.bindClick(this.mboundView6, androidViewViewOnClickListenerPage)
+            ViewBindingAdapters.bindClick(this.mboundView6, pageOnClickPayAndroidViewViewOnClickListener)
         }
     }
     /**
@@ -244,13 +245,13 @@ class FragmentVipBindingImpl private constructor(component: androidx.databinding
      * 2 pays with ALIPAY, 3 with WEPAY.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: android.view.View) {
-        var androidxDatabindingViewDataBindingSafeUnboxViewModel: com.cydeno.bereadytocook.module.mine.vip.VipViewModel? = null
+        var viewModel: com.cydeno.bereadytocook.module.mine.vip.VipViewModel? = null
         when(sourceId) {
             3 -> {
                 // context pushing viewModel
-                androidxDatabindingViewDataBindingSafeUnboxViewModel = mViewModel
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModel != null) {
-                    androidxDatabindingViewDataBindingSafeUnboxViewModel.authPay(PayChannel.WEPAY)
+                viewModel = mViewModel
+                if (viewModel != null) {
+                    viewModel.authPay(PayChannel.WEPAY)
                 }
             }
             1 -> {
@@ -262,9 +263,9 @@ class FragmentVipBindingImpl private constructor(component: androidx.databinding
             }
             2 -> {
                 // context pushing viewModel
-                androidxDatabindingViewDataBindingSafeUnboxViewModel = mViewModel
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModel != null) {
-                    androidxDatabindingViewDataBindingSafeUnboxViewModel.authPay(PayChannel.ALIPAY)
+                viewModel = mViewModel
+                if (viewModel != null) {
+                    viewModel.authPay(PayChannel.ALIPAY)
                 }
             }
         }
@@ -291,9 +292,9 @@ class FragmentVipBindingImpl private constructor(component: androidx.databinding
          * primary constructor.
          */
         private val sViewsWithIds: android.util.SparseIntArray? = android.util.SparseIntArray().apply {
-            put(2131297439, 7)
-            put(2131297445, 8)
-            put(2131297487, 9)
+            put(R.id.priceRecyclerView, 7)
+            put(R.id.protocol, 8)
+            put(R.id.reCheckVip, 9)
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.RadiusImageBindingAdapter
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -24,16 +25,16 @@ class ItemDialogBindingImpl(_bindingComponent: DataBindingComponent?, _root: Vie
      * are only set locally inside executeBindings.
      */
     private var mDirtyFlags: Long = -1
-    private val viewBackground: QMUIRoundLinearLayout
-    private val playTitles: TextView
+    private val mboundView0: QMUIRoundLinearLayout
+    private val mboundView1: TextView
 
     init {
         val bindings =
             mapBindings(_bindingComponent, _root, 2, sIncludes, sViewsWithIds)
-        viewBackground = bindings[0] as QMUIRoundLinearLayout
-        viewBackground.setTag(null)
-        playTitles = bindings[1] as TextView
-        playTitles.setTag(null)
+        mboundView0 = bindings[0] as QMUIRoundLinearLayout
+        mboundView0.setTag(null)
+        mboundView1 = bindings[1] as TextView
+        mboundView1.setTag(null)
         setRootTag(_root)
         invalidateAll()
     }
@@ -58,9 +59,9 @@ class ItemDialogBindingImpl(_bindingComponent: DataBindingComponent?, _root: Vie
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DialogBean?)
         } else {
             variableSet = false
@@ -77,7 +78,7 @@ class ItemDialogBindingImpl(_bindingComponent: DataBindingComponent?, _root: Vie
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -85,14 +86,14 @@ class ItemDialogBindingImpl(_bindingComponent: DataBindingComponent?, _root: Vie
         when (localFieldId) {
             // Local field 0 is the selectStatus registered by updateRegistration(0, ...) in
             // executeBindings.
-            0 -> return onChangeViewModelStatus(obj as ObservableBoolean?, fieldId)
+            0 -> return onChangeViewModelSelectStatus(obj as ObservableBoolean?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelStatus(Status: ObservableBoolean?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectStatus(ViewModelSelectStatus: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -111,68 +112,67 @@ class ItemDialogBindingImpl(_bindingComponent: DataBindingComponent?, _root: Vie
             this.mDirtyFlags = 0
         }
         val viewModel: DialogBean? = mViewModel
-        var viewModelStatus: ObservableBoolean? = null
-        var viewModelStatusViewModelTitleJavaLangString: String? = null
-        var viewModelTitleJavaLangString: String? = null
-        var viewViewModelBackgroundViewModelTitleJavaLangString: String? = null
-        var viewViewModelStrokeColorViewModelTitleJavaLangString: String? = null
+        var viewModelSelectStatus: ObservableBoolean? = null
+        var viewModelTitle: String? = null
+        var viewModelSelectStatusJavaLangString: String? = null
+        var viewViewModelBackgroundViewModelSelectStatus: String? = null
+        var viewViewModelStrokeColorViewModelSelectStatus: String? = null
         // 0xd = 0x1 | 0x4 | 0x8. The title uses 0xc, so a status toggle alone does not reread it.
         if (dirtyFlags and 0xdL != 0L) {
             if (dirtyFlags and 0xcL != 0L && viewModel != null) {
-                viewModelStatusViewModelTitleJavaLangString = viewModel.title
+                viewModelTitle = viewModel.title
             }
             if (viewModel != null) {
-                viewModelStatus = viewModel.selectStatus
+                viewModelSelectStatus = viewModel.selectStatus
             }
-            var viewModelStatusViewModelTitleViewModelStatus = false
+            var viewModelSelectStatusGet = false
             // Registration is repeated on every pass so a new viewModel's selectStatus replaces
             // the old listener. With a null viewModel the status reads as false.
-            updateRegistration(0, viewModelStatus)
-            if (viewModelStatus != null) {
-                viewModelStatusViewModelTitleViewModelStatus = viewModelStatus.get()
+            updateRegistration(0, viewModelSelectStatus)
+            if (viewModelSelectStatus != null) {
+                viewModelSelectStatusGet = viewModelSelectStatus.get()
             }
             if (dirtyFlags and 0xdL != 0L) {
                 dirtyFlags =
-                    if (viewModelStatusViewModelTitleViewModelStatus) {
+                    if (viewModelSelectStatusGet) {
                         dirtyFlags or 0x20L or 0x80L
                     } else {
                         dirtyFlags or 0x10L or 0x40L
                     }
-                if (viewModelStatusViewModelTitleViewModelStatus) {
+                if (viewModelSelectStatusGet) {
                     dirtyFlags = dirtyFlags or 0x200L
                 } else {
                     dirtyFlags = dirtyFlags or 0x100L
                 }
             }
-            viewModelTitleJavaLangString =
-                if (viewModelStatusViewModelTitleViewModelStatus) "#FFC300" else "#666666"
-            viewViewModelBackgroundViewModelTitleJavaLangString =
-                if (viewModelStatusViewModelTitleViewModelStatus) "#1AFFC300" else "#F2F2F2"
-            viewViewModelStrokeColorViewModelTitleJavaLangString =
-                if (viewModelStatusViewModelTitleViewModelStatus) "#FFC300" else "#F2F2F2"
+            viewModelSelectStatusJavaLangString =
+                if (viewModelSelectStatusGet) "#FFC300" else "#666666"
+            viewViewModelBackgroundViewModelSelectStatus =
+                if (viewModelSelectStatusGet) "#1AFFC300" else "#F2F2F2"
+            viewViewModelStrokeColorViewModelSelectStatus =
+                if (viewModelSelectStatusGet) "#FFC300" else "#F2F2F2"
         }
         if (dirtyFlags and 0x8L != 0L) {
             // This runs only on full invalidation, not on status or viewModel changes.
-            ImageUrlBindingAdapter.initRoundLayout(this.viewBackground)
+            ImageUrlBindingAdapter.initRoundLayout(this.mboundView0)
         }
         if (dirtyFlags and 0xdL != 0L) {
             // The background must be a QMUIRoundButtonDrawable, or the cast throws. "#1AFFC300" is #AARRGGBB: alpha
             // 0x1A (26/255, about 10%) over FFC300.
-            val background = this.viewBackground.background
-            (background as QMUIRoundButtonDrawable).setColor(
-                ColorStateList.valueOf(Color.parseColor(viewViewModelBackgroundViewModelTitleJavaLangString))
+            (this.mboundView0.background as QMUIRoundButtonDrawable).setColor(
+                ColorStateList.valueOf(Color.parseColor(viewViewModelBackgroundViewModelSelectStatus))
             )
-            val strokeDrawable = this.viewBackground.background as QMUIRoundButtonDrawable
+            val strokeDrawable = this.mboundView0.background as QMUIRoundButtonDrawable
             val strokeColors =
-                ColorStateList.valueOf(Color.parseColor(viewViewModelStrokeColorViewModelTitleJavaLangString))
+                ColorStateList.valueOf(Color.parseColor(viewViewModelStrokeColorViewModelSelectStatus))
             // keep the current stroke width, only the stroke colour changes
             val strokeWidth = strokeDrawable.strokeWidth
             strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
-            RadiusImageBindingAdapter.setTextColor(playTitles, viewModelTitleJavaLangString)
+            RadiusImageBindingAdapter.setTextColor(mboundView1, viewModelSelectStatusJavaLangString)
         }
         if (dirtyFlags and 0xcL != 0L) {
-            TextViewBindingAdapter.setText(playTitles, viewModelStatusViewModelTitleJavaLangString)
+            TextViewBindingAdapter.setText(mboundView1, viewModelTitle)
         }
     }
 

@@ -2,6 +2,7 @@ package com.cydeno.bereadytocook.databinding
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.Paint
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -13,6 +14,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.RadiusImageBindingAdapter
+import com.cydeno.bereadytocook.BR
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
@@ -26,34 +28,34 @@ class ItemGoodBindingImpl(_bindingComponent: DataBindingComponent?, _root: View)
      * changed, 0x2 means the viewModel was replaced and 0x4 means full invalidation.
      */
     private var mDirtyFlags: Long = -1
-    private val rootLayout: FrameLayout
-    private val playChange: QMUIRoundLinearLayout
-    private val playTitle: TextView
-    private val playTitles: TextView
-    private val playTitles3: TextView
-    private val price: TextView
-    private val price2: TextView
-    private val priceTag: LinearLayout
+    private val mboundView0: FrameLayout
+    private val mboundView1: QMUIRoundLinearLayout
+    private val mboundView4: TextView
+    private val mboundView5: TextView
+    private val mboundView7: TextView
+    private val mboundView2: TextView
+    private val mboundView3: TextView
+    private val mboundView6: LinearLayout
 
     init {
         val bindings =
             mapBindings(_bindingComponent, _root, 8, sIncludes, sViewsWithIds)
-        rootLayout = bindings[0] as FrameLayout
-        playChange = bindings[1] as QMUIRoundLinearLayout
-        price = bindings[2] as TextView
-        price2 = bindings[3] as TextView
-        playTitle = bindings[4] as TextView
-        playTitles = bindings[5] as TextView
-        priceTag = bindings[6] as LinearLayout
-        playTitles3 = bindings[7] as TextView
-        rootLayout.setTag(null)
-        playChange.setTag(null)
-        price.setTag(null)
-        price2.setTag(null)
-        playTitle.setTag(null)
-        playTitles.setTag(null)
-        priceTag.setTag(null)
-        playTitles3.setTag(null)
+        mboundView0 = bindings[0] as FrameLayout
+        mboundView1 = bindings[1] as QMUIRoundLinearLayout
+        mboundView2 = bindings[2] as TextView
+        mboundView3 = bindings[3] as TextView
+        mboundView4 = bindings[4] as TextView
+        mboundView5 = bindings[5] as TextView
+        mboundView6 = bindings[6] as LinearLayout
+        mboundView7 = bindings[7] as TextView
+        mboundView0.setTag(null)
+        mboundView1.setTag(null)
+        mboundView2.setTag(null)
+        mboundView3.setTag(null)
+        mboundView4.setTag(null)
+        mboundView5.setTag(null)
+        mboundView6.setTag(null)
+        mboundView7.setTag(null)
         setRootTag(_root)
         invalidateAll()
     }
@@ -78,7 +80,7 @@ class ItemGoodBindingImpl(_bindingComponent: DataBindingComponent?, _root: View)
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -91,7 +93,7 @@ class ItemGoodBindingImpl(_bindingComponent: DataBindingComponent?, _root: View)
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -102,9 +104,9 @@ class ItemGoodBindingImpl(_bindingComponent: DataBindingComponent?, _root: View)
         return false
     }
 
-    private fun onChangeViewModelSelect(Select: ObservableBoolean?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelect(ViewModelSelect: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -121,8 +123,8 @@ class ItemGoodBindingImpl(_bindingComponent: DataBindingComponent?, _root: View)
             this.mDirtyFlags = 0
         }
         val viewModel: GoodInfoWrap? = mViewModel
-        var viewModel_Select: ObservableBoolean? = null
-        var ViewModelSelect = false
+        var viewModelSelect: ObservableBoolean? = null
+        var viewModelSelectGet = false
         var viewModelSelectJavaLangString: String? = null
         var viewViewModelStrokeColorViewModelSelect = 0
         var viewViewModelBackgroundViewModelSelect = 0
@@ -136,22 +138,22 @@ class ItemGoodBindingImpl(_bindingComponent: DataBindingComponent?, _root: View)
         // select does not reread goodInfo.
         if (dirtyFlags and 0x7L != 0L) {
             if (viewModel != null) {
-                viewModel_Select = viewModel.select
+                viewModelSelect = viewModel.select
             }
             // Local field 0 is viewModel.select. A null viewModel unregisters it and leaves
-            // ViewModelSelect false.
-            updateRegistration(0, viewModel_Select)
-            if (viewModel_Select != null) {
-                ViewModelSelect = viewModel_Select.get()
+            // viewModelSelectGet false.
+            updateRegistration(0, viewModelSelect)
+            if (viewModelSelect != null) {
+                viewModelSelectGet = viewModelSelect.get()
             }
             if (dirtyFlags and 0x7L != 0L) {
                 dirtyFlags =
-                    if (ViewModelSelect) {
+                    if (viewModelSelectGet) {
                         dirtyFlags or 0x10L or 0x40L
                     } else {
                         dirtyFlags or 0x8L or 0x20L
                     }
-                if (ViewModelSelect) {
+                if (viewModelSelectGet) {
                     dirtyFlags = dirtyFlags or 0x100L
                 } else {
                     dirtyFlags = dirtyFlags or 0x80L
@@ -160,14 +162,14 @@ class ItemGoodBindingImpl(_bindingComponent: DataBindingComponent?, _root: View)
             // False or null select gives the unselected palette: #FF333333 text, #FFE5E5E5 stroke
             // and a white background.
             viewModelSelectJavaLangString =
-                if (ViewModelSelect)
+                if (viewModelSelectGet)
                     "#FFFF6161"
                 else
                     "#FF333333"
             viewViewModelStrokeColorViewModelSelect =
-                Color.parseColor(if (ViewModelSelect) "#FFFF6161" else "#FFE5E5E5")
+                Color.parseColor(if (viewModelSelectGet) "#FFFF6161" else "#FFE5E5E5")
             viewViewModelBackgroundViewModelSelect =
-                Color.parseColor(if (ViewModelSelect) "#FFFFEDED" else "#FFFFFFFF")
+                Color.parseColor(if (viewModelSelectGet) "#FFFFEDED" else "#FFFFFFFF")
             if (dirtyFlags and 0x6L != 0L) {
                 if (viewModel != null) {
                     viewModelGoodInfo = viewModel.goodInfo
@@ -181,7 +183,7 @@ class ItemGoodBindingImpl(_bindingComponent: DataBindingComponent?, _root: View)
                 // becomes "¥30".
                 val stringViewModelGoodInfoOriginalPrice = "\u00a5$viewModelGoodInfoOriginalPrice"
                 // A null angleCopy counts as not empty, so showAngleCopy is true for it. Only an
-                // empty string hides priceTag.
+                // empty string hides the tag in mboundView6.
                 val viewModelGoodInfoAngleCopyisEmpty =
                     viewModelGoodInfoAngleCopyJavaLangString?.isEmpty() ?: false
                 originalPriceText = stringViewModelGoodInfoOriginalPrice + ""
@@ -189,31 +191,29 @@ class ItemGoodBindingImpl(_bindingComponent: DataBindingComponent?, _root: View)
             }
         }
         if (dirtyFlags and 0x7L != 0L) {
-            val background = this.playChange.background
-            (background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(viewViewModelBackgroundViewModelSelect))
-            val strokeDrawable = this.playChange.background as QMUIRoundButtonDrawable
+            (this.mboundView1.background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(viewViewModelBackgroundViewModelSelect))
+            val strokeDrawable = this.mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(viewViewModelStrokeColorViewModelSelect)
             // keep the current stroke width, only the stroke colour changes
             val strokeWidth = strokeDrawable.strokeWidth
             strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
-            RadiusImageBindingAdapter.setTextColor(playTitle, viewModelSelectJavaLangString)
-            RadiusImageBindingAdapter.setTextColor(this.playTitles, viewModelSelectJavaLangString)
+            RadiusImageBindingAdapter.setTextColor(mboundView4, viewModelSelectJavaLangString)
+            RadiusImageBindingAdapter.setTextColor(this.mboundView5, viewModelSelectJavaLangString)
         }
         if (dirtyFlags and 0x6L != 0L) {
-            TextViewBindingAdapter.setText(price, viewModelGoodInfoName)
-            TextViewBindingAdapter.setText(this.price2, originalPriceText)
-            // With no goodInfo, playTitles keeps its previous text, although it is still
-            // recoloured above.
+            TextViewBindingAdapter.setText(mboundView2, viewModelGoodInfoName)
+            TextViewBindingAdapter.setText(this.mboundView3, originalPriceText)
+            // With no goodInfo, the VIP price in mboundView5 keeps its previous text, although it
+            // is still recoloured above.
             if (viewModelGoodInfo != null) {
-                playTitles.setText("" + AhzyVipViewModel.getPriceVip(viewModelGoodInfo, false))
+                mboundView5.setText("" + AhzyVipViewModel.getPriceVip(viewModelGoodInfo, false))
             }
-            RadiusImageBindingAdapter.setVisible(priceTag, showAngleCopy)
-            TextViewBindingAdapter.setText(playTitles3, viewModelGoodInfoAngleCopyJavaLangString)
+            RadiusImageBindingAdapter.setVisible(mboundView6, showAngleCopy)
+            TextViewBindingAdapter.setText(mboundView7, viewModelGoodInfoAngleCopyJavaLangString)
         }
         if (dirtyFlags and 0x4L != 0L) {
-            // 16 is the strike-through paint flag
-            price2.paint.setFlags(16)
+            mboundView3.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
 

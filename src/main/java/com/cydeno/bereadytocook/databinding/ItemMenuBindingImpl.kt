@@ -10,9 +10,10 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestManager
 import com.bumptech.glide.request.RequestOptions
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.MyApplication
+import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.data.db.Menu
 import transform.CornerTransform
 import util.DensityUtils
@@ -72,9 +73,9 @@ class ItemMenuBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (9 == variableId) {
+        if (BR.index == variableId) {
             setIndex(variable as Int?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Menu?)
         } else {
             variableSet = false
@@ -94,7 +95,7 @@ class ItemMenuBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -112,20 +113,19 @@ class ItemMenuBindingImpl private constructor(
             this.mDirtyFlags = 0
         }
         val viewModel: Menu? = mViewModel
-        var viewModelResourceNameJavaLangString: String? = null
-        var viewModelJavaLangString: String? = null
+        var viewModelResourceName: String? = null
+        var viewModelTitle: String? = null
         // 0x6 covers a viewModel change (0x2) and full invalidation (0x4).
         if (dirtyFlags and 0x6L != 0L && viewModel != null) {
-            viewModelResourceNameJavaLangString = viewModel.resourceName
-            viewModelJavaLangString = viewModel.title
+            viewModelResourceName = viewModel.resourceName
+            viewModelTitle = viewModel.title
         }
         if (dirtyFlags and 0x6L != 0L) {
-            val imLogo = this.imLogo
             // A null resourceName leaves the image unchanged. getIdentifier returns 0 when no
             // drawable with that name exists, and 0 is still passed to the load.
-            if (viewModelResourceNameJavaLangString != null) {
+            if (viewModelResourceName != null) {
                 val identifier = MyApplication.INSTANCE.resources.getIdentifier(
-                    viewModelResourceNameJavaLangString,
+                    viewModelResourceName,
                     "drawable",
                     MyApplication.INSTANCE.packageName
                 )
@@ -138,15 +138,12 @@ class ItemMenuBindingImpl private constructor(
                 cornerTransform.leftBottom = false
                 cornerTransform.rightBottom = false
                 val requestOptions = RequestOptions().transform(cornerTransform)
-                val options = requestOptions as RequestOptions
-                val application = MyApplication.INSTANCE
-                val requestManager: RequestManager = Glide.with(application)
-                requestManager.asBitmap()
+                Glide.with(MyApplication.INSTANCE).asBitmap()
                     .load(identifier)
-                    .apply(options)
+                    .apply(requestOptions)
                     .into(imLogo)
             }
-            TextViewBindingAdapter.setText(tvTitle, viewModelJavaLangString)
+            TextViewBindingAdapter.setText(tvTitle, viewModelTitle)
         }
     }
 
@@ -157,10 +154,8 @@ class ItemMenuBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            // Maps a view id to its binding slot, which is 3 for tvTitle's neighbour and 4 here.
-            // Both slots are passed to the superclass constructor.
-            sViewsWithIds.put(2131297704, 3)
-            sViewsWithIds.put(2131296594, 4)
+            sViewsWithIds.put(R.id.tvSee, 3)
+            sViewsWithIds.put(R.id.imCollect, 4)
         }
     }
 }

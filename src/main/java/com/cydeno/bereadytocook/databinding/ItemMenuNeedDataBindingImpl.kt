@@ -7,6 +7,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.cydeno.bereadytocook.BR
 
 /**
  * The root TextView (slot 0) shows viewModel, one ingredient.
@@ -53,7 +54,7 @@ class ItemMenuNeedDataBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as String?)
         } else {
             variableSet = false
@@ -66,7 +67,7 @@ class ItemMenuNeedDataBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 
 /**
@@ -59,7 +60,7 @@ class ItemMenuStepBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as String?)
         } else {
             variableSet = false
@@ -72,7 +73,7 @@ class ItemMenuStepBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

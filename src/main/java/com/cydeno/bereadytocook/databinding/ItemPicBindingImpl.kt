@@ -7,6 +7,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
+import com.cydeno.bereadytocook.BR
 
 /**
  * The root ImageView (slot 0) shows the picture file whose path is viewModel.
@@ -53,7 +54,7 @@ class ItemPicBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as String?)
         } else {
             variableSet = false
@@ -66,7 +67,7 @@ class ItemPicBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.data.db.Menu
 
@@ -64,7 +65,7 @@ class ItemSearchMenuBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as Menu?)
         } else {
             variableSet = false
@@ -77,7 +78,7 @@ class ItemSearchMenuBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.cydeno.bereadytocook.BR
 
 /**
  * The first view of the root array is used as the binding root.
@@ -20,19 +21,19 @@ class MineItemBindingImpl(_bindingComponent: DataBindingComponent?, _root: Array
      * changed, 0x2 means title changed and 0x4 means full invalidation.
      */
     private var mDirtyFlags: Long = -1
-    private val boundView0: LinearLayout
-    private val boundView1: ImageView
-    private val boundView2: TextView
+    private val mboundView0: LinearLayout
+    private val mboundView1: ImageView
+    private val mboundView2: TextView
 
     init {
         val bindings =
             mapBindings(_bindingComponent, _root, 3, sIncludes, sViewsWithIds)
-        boundView0 = bindings[0] as LinearLayout
-        boundView0.setTag(null)
-        boundView1 = bindings[1] as ImageView
-        boundView1.setTag(null)
-        boundView2 = bindings[2] as TextView
-        boundView2.setTag(null)
+        mboundView0 = bindings[0] as LinearLayout
+        mboundView0.setTag(null)
+        mboundView1 = bindings[1] as ImageView
+        mboundView1.setTag(null)
+        mboundView2 = bindings[2] as TextView
+        mboundView2.setTag(null)
         setRootTag(_root)
         invalidateAll()
     }
@@ -55,9 +56,9 @@ class MineItemBindingImpl(_bindingComponent: DataBindingComponent?, _root: Array
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (8 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs(variable as Int?)
-        } else if (22 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle(variable as String?)
         } else {
             variableSet = false
@@ -70,7 +71,7 @@ class MineItemBindingImpl(_bindingComponent: DataBindingComponent?, _root: Array
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
 
@@ -79,7 +80,7 @@ class MineItemBindingImpl(_bindingComponent: DataBindingComponent?, _root: Array
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
@@ -101,10 +102,10 @@ class MineItemBindingImpl(_bindingComponent: DataBindingComponent?, _root: Array
         // 0x5 is an imgRs change or invalidation. The title below uses 0x6, so each setter rebinds
         // only its own view.
         if (dirtyFlags and 0x5L != 0L) {
-            boundView1.setBackgroundResource(imgRsRes)
+            mboundView1.setBackgroundResource(imgRsRes)
         }
         if (dirtyFlags and 0x6L != 0L) {
-            TextViewBindingAdapter.setText(boundView2, title)
+            TextViewBindingAdapter.setText(mboundView2, title)
         }
     }
 
