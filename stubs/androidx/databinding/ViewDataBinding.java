@@ -368,8 +368,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    private static int parseTagInt(String str, int startIndex) {
-        return Integer.parseInt(str.substring(startIndex));
+    private static int parseTagInt(String tag, int startIndex) {
+        return Integer.parseInt(tag.substring(startIndex));
     }
 
     /** The layouts included (with a binding) in a layout; the app's layouts include none. */

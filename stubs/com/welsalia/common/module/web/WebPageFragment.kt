@@ -33,7 +33,7 @@ class WebPageFragment : Fragment() {
                 setTypeface(typeface, Typeface.BOLD)
                 setPadding(32, 32, 32, 32)
             })
-            addView(webView, LinearLayout.LayoutParams(-1, -1))
+            addView(webView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
         }
     }
 
