@@ -13,10 +13,10 @@ class NativeAdLoadListener(
     private val nativeAdHelper: NativeAdHelper2,
     private val nativeAdCallback: NativeAdCallback?
 ) : TTAdNative.FeedAdListener {
-    override fun onError(i: Int, s: String?) {
-        AdLogHolder.error("onError, i: ${i}${s}")
-        nativeAdCallback?.onError(i, s)
-        TopOnCallbackHolder.getCallBack()?.onLoadFail(TopOnGlobalCallBack.AdType.NATIVE, s)
+    override fun onError(code: Int, message: String?) {
+        AdLogHolder.error("onError, i: ${code}${message}")
+        nativeAdCallback?.onError(code, message)
+        TopOnCallbackHolder.getCallBack()?.onLoadFail(TopOnGlobalCallBack.AdType.NATIVE, message)
     }
 
     override fun onFeedAdLoad(list: List<TTFeedAd>?) {

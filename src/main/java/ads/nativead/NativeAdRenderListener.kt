@@ -30,9 +30,9 @@ class NativeAdRenderListener(
         )
     }
 
-    override fun onRenderFail(view: View?, s: String?, i: Int) {
-        AdLogHolder.error("$view$s$i")
-        TopOnCallbackHolder.getCallBack()?.onLoadFail(TopOnGlobalCallBack.AdType.NATIVE, s)
+    override fun onRenderFail(view: View?, message: String?, code: Int) {
+        AdLogHolder.error("$view$message$code")
+        TopOnCallbackHolder.getCallBack()?.onLoadFail(TopOnGlobalCallBack.AdType.NATIVE, message)
     }
 
     override fun onRenderSuccess(view: View?, width: Float, height: Float, isExpress: Boolean) {

@@ -351,8 +351,7 @@ class MyApplication : BaseApplication() {
                 // two must have at least as many entries as the title array. A shorter one throws
                 // ArrayIndexOutOfBoundsException inside this coroutine before any Menu row is
                 // inserted.
-                titleHomeCookingArray.forEachIndexed { i, s ->
-                    val title = titleHomeCookingArray[i]
+                titleHomeCookingArray.forEachIndexed { i, title ->
                     val needData = needDataHomeCookingArray[i]
                     val step = stepHomeCookingArray[i]
                     // The icon name comes from the array position, so drawables must be numbered
@@ -381,8 +380,7 @@ class MyApplication : BaseApplication() {
                 val needDataWeightLossArray = app.resources.getStringArray(R.array.array_menu_weight_loss_need_data)
                 val stepWeightLossArray =
                     app.resources.getStringArray(R.array.array_menu_weight_loss_step)
-                titleWeightLossArray.forEachIndexed { i, s ->
-                    val title = titleWeightLossArray[i]
+                titleWeightLossArray.forEachIndexed { i, title ->
                     val needData = needDataWeightLossArray[i]
                     val step = stepWeightLossArray[i]
                     val icon = "ic_weight_loss_${i}"
@@ -405,8 +403,7 @@ class MyApplication : BaseApplication() {
                 val needDataSweetArray = app.resources.getStringArray(R.array.array_menu_sweet_need_data)
                 val stepSweetArray =
                     app.resources.getStringArray(R.array.array_menu_sweet_step)
-                titleSweetArray.forEachIndexed { i, s ->
-                    val title = titleSweetArray[i]
+                titleSweetArray.forEachIndexed { i, title ->
                     val needData = needDataSweetArray[i]
                     val step = stepSweetArray[i]
                     val icon = "ic_sweet_${i}"
@@ -430,8 +427,7 @@ class MyApplication : BaseApplication() {
                 val needDataNoodleArray = app.resources.getStringArray(R.array.array_menu_noodle_need_data)
                 val stepNoodleArray =
                     app.resources.getStringArray(R.array.array_menu_noodle_step)
-                titleNoodleArray.forEachIndexed { i, s ->
-                    val title = titleNoodleArray[i]
+                titleNoodleArray.forEachIndexed { i, title ->
                     val needData = needDataNoodleArray[i]
                     val step = stepNoodleArray[i]
                     val icon = "ic_noodle_${i}"
@@ -455,8 +451,7 @@ class MyApplication : BaseApplication() {
                 val needDataRiceArray = app.resources.getStringArray(R.array.array_menu_rice_need_data)
                 val stepRiceArray =
                     app.resources.getStringArray(R.array.array_menu_rice_step)
-                titleRiceArray.forEachIndexed { i, s ->
-                    val title = titleRiceArray[i]
+                titleRiceArray.forEachIndexed { i, title ->
                     val needData = needDataRiceArray[i]
                     val step = stepRiceArray[i]
                     val icon = "ic_rice_${i}"
@@ -482,8 +477,7 @@ class MyApplication : BaseApplication() {
                     app.resources.getStringArray(R.array.array_menu_coarse_cereals_need_data)
                 val stepCoarseCerealsArray =
                     app.resources.getStringArray(R.array.array_menu_coarse_cereals_step)
-                titleCoarseCerealsArray.forEachIndexed { i, s ->
-                    val title = titleCoarseCerealsArray[i]
+                titleCoarseCerealsArray.forEachIndexed { i, title ->
                     val needData = needDataCoarseCerealsArray[i]
                     val step = stepCoarseCerealsArray[i]
                     val icon = "ic_coarse_cereals_${i}"
@@ -507,8 +501,7 @@ class MyApplication : BaseApplication() {
                 val titlePigArray = app.resources.getStringArray(R.array.array_menu_pig_title)
                 val needDataPigArray = app.resources.getStringArray(R.array.array_menu_pig_need_data)
                 val stepPigArray = app.resources.getStringArray(R.array.array_menu_pig_step)
-                titlePigArray.forEachIndexed { i, s ->
-                    val title = titlePigArray[i]
+                titlePigArray.forEachIndexed { i, title ->
                     val needData = needDataPigArray[i]
                     val step = stepPigArray[i]
                     val icon = "ic_pig_${i}"
@@ -530,8 +523,7 @@ class MyApplication : BaseApplication() {
                 val titleBeefArray = app.resources.getStringArray(R.array.array_menu_beef_title)
                 val needDataBeefArray = app.resources.getStringArray(R.array.array_menu_beef_need_data)
                 val stepBeefArray = app.resources.getStringArray(R.array.array_menu_beef_step)
-                titleBeefArray.forEachIndexed { i, s ->
-                    val title = titleBeefArray[i]
+                titleBeefArray.forEachIndexed { i, title ->
                     val needData = needDataBeefArray[i]
                     val step = stepBeefArray[i]
                     val icon = "ic_beef_${i}"
@@ -553,8 +545,7 @@ class MyApplication : BaseApplication() {
                 val titleMuttonArray = app.resources.getStringArray(R.array.array_menu_mutton_title)
                 val needDataMuttonArray = app.resources.getStringArray(R.array.array_menu_mutton_need_data)
                 val stepMuttonArray = app.resources.getStringArray(R.array.array_menu_mutton_step)
-                titleMuttonArray.forEachIndexed { i, s ->
-                    val title = titleMuttonArray[i]
+                titleMuttonArray.forEachIndexed { i, title ->
                     val needData = needDataMuttonArray[i]
                     val step = stepMuttonArray[i]
                     val icon = "ic_mutton_${i}"
@@ -576,8 +567,7 @@ class MyApplication : BaseApplication() {
                 val titleChickenArray = app.resources.getStringArray(R.array.array_menu_chicken_title)
                 val needDataChickenArray = app.resources.getStringArray(R.array.array_menu_chicken_need_data)
                 val stepChickenArray = app.resources.getStringArray(R.array.array_menu_chicken_step)
-                titleChickenArray.forEachIndexed { i, s ->
-                    val title = titleChickenArray[i]
+                titleChickenArray.forEachIndexed { i, title ->
                     val needData = needDataChickenArray[i]
                     val step = stepChickenArray[i]
                     val icon = "ic_chicken_${i}"
@@ -599,8 +589,7 @@ class MyApplication : BaseApplication() {
                 val titleDuckArray = app.resources.getStringArray(R.array.array_menu_duck_title)
                 val needDataDuckArray = app.resources.getStringArray(R.array.array_menu_duck_need_data)
                 val stepDuckArray = app.resources.getStringArray(R.array.array_menu_duck_step)
-                titleDuckArray.forEachIndexed { i, s ->
-                    val title = titleDuckArray[i]
+                titleDuckArray.forEachIndexed { i, title ->
                     val needData = needDataDuckArray[i]
                     val step = stepDuckArray[i]
                     val icon = "ic_duck_${i}"
@@ -622,8 +611,7 @@ class MyApplication : BaseApplication() {
                 val titleFishArray = app.resources.getStringArray(R.array.array_menu_fish_title)
                 val needDataFishArray = app.resources.getStringArray(R.array.array_menu_fish_need_data)
                 val stepFishArray = app.resources.getStringArray(R.array.array_menu_fish_step)
-                titleFishArray.forEachIndexed { i, s ->
-                    val title = titleFishArray[i]
+                titleFishArray.forEachIndexed { i, title ->
                     val needData = needDataFishArray[i]
                     val step = stepFishArray[i]
                     val icon = "ic_fish_${i}"
@@ -646,8 +634,7 @@ class MyApplication : BaseApplication() {
                 val titleGreenLeafArray = app.resources.getStringArray(R.array.array_menu_green_leaf_title)
                 val needDataGreenLeafArray = app.resources.getStringArray(R.array.array_menu_green_leaf_need_data)
                 val stepGreenLeafArray = app.resources.getStringArray(R.array.array_menu_green_leaf_step)
-                titleGreenLeafArray.forEachIndexed { i, s ->
-                    val title = titleGreenLeafArray[i]
+                titleGreenLeafArray.forEachIndexed { i, title ->
                     val needData = needDataGreenLeafArray[i]
                     val step = stepGreenLeafArray[i]
                     val icon = "ic_green_leaf_${i}"
@@ -671,8 +658,7 @@ class MyApplication : BaseApplication() {
                 val titleRhizomeArray = app.resources.getStringArray(R.array.array_menu_rhizome_title)
                 val needDataRhizomeArray = app.resources.getStringArray(R.array.array_menu_rhizome_need_data)
                 val stepRhizomeArray = app.resources.getStringArray(R.array.array_menu_rhizome_step)
-                titleRhizomeArray.forEachIndexed { i, s ->
-                    val title = titleRhizomeArray[i]
+                titleRhizomeArray.forEachIndexed { i, title ->
                     val needData = needDataRhizomeArray[i]
                     val step = stepRhizomeArray[i]
                     val icon = "ic_rhizome_${i}"
@@ -694,8 +680,7 @@ class MyApplication : BaseApplication() {
                 val titleTruffleArray = app.resources.getStringArray(R.array.array_menu_truffle_title)
                 val needDataTruffleArray = app.resources.getStringArray(R.array.array_menu_truffle_need_data)
                 val stepTruffleArray = app.resources.getStringArray(R.array.array_menu_truffle_step)
-                titleTruffleArray.forEachIndexed { i, s ->
-                    val title = titleTruffleArray[i]
+                titleTruffleArray.forEachIndexed { i, title ->
                     val needData = needDataTruffleArray[i]
                     val step = stepTruffleArray[i]
                     val icon = "ic_truffle_${i}"
@@ -717,8 +702,7 @@ class MyApplication : BaseApplication() {
                 val titleShootArray = app.resources.getStringArray(R.array.array_menu_shoot_title)
                 val needDataShootArray = app.resources.getStringArray(R.array.array_menu_shoot_need_data)
                 val stepShootArray = app.resources.getStringArray(R.array.array_menu_shoot_step)
-                titleShootArray.forEachIndexed { i, s ->
-                    val title = titleShootArray[i]
+                titleShootArray.forEachIndexed { i, title ->
                     val needData = needDataShootArray[i]
                     val step = stepShootArray[i]
                     val icon = "ic_shoot_${i}"
@@ -743,8 +727,7 @@ class MyApplication : BaseApplication() {
                     app.resources.getStringArray(R.array.array_menu_eggplant_fruit_melon_need_data)
                 val stepEggplantFruitMelonArray =
                     app.resources.getStringArray(R.array.array_menu_eggplant_fruit_melon_step)
-                titleEggplantFruitMelonArray.forEachIndexed { i, s ->
-                    val title = titleEggplantFruitMelonArray[i]
+                titleEggplantFruitMelonArray.forEachIndexed { i, title ->
                     val needData = needDataEggplantFruitMelonArray[i]
                     val step = stepEggplantFruitMelonArray[i]
                     val icon = "ic_eggplant_fruit_melon_${i}"

@@ -33,7 +33,7 @@ class LibraryPartsTest : AppTest() {
         @Suppress("UNCHECKED_CAST")
         val categories = (grid.adapter as CommonAdapter<CollectedMenu>).currentList
         val taps = ArrayList<Pair<Any, Int>>()
-        grid.adapter = object : CommonAdapter<CollectedMenu>(25, ListHelper.getSimpleItemCallback(), object : ItemClickCallback {
+        grid.adapter = object : CommonAdapter<CollectedMenu>(BR.viewModel, ListHelper.getSimpleItemCallback(), object : ItemClickCallback {
             override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
                 taps.add(item to position)
             }

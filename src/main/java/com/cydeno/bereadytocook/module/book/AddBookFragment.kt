@@ -127,8 +127,8 @@ class AddBookFragment : MYBaseFragment<FragmentAddBookcookBinding, AddBookViewMo
 
     companion object {
         // Opens this page, passing the cookbook under the "cookBook" key
-        fun start(any: Any, cookBook: Cookbook?) {
-            val starter = FragmentStarter.create(any)
+        fun start(from: Any, cookBook: Cookbook?) {
+            val starter = FragmentStarter.create(from)
             starter.put("cookBook", cookBook)
             starter.startFragment(AddBookFragment::class.java)
         }

@@ -2,6 +2,7 @@ package com.cydeno.bereadytocook.module.book
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 
 /**
@@ -11,7 +12,7 @@ class BookCookInfoPicAdapter(
     itemCallback: DiffUtil.ItemCallback<String>,
     getExtraVCParameter: Function0<Any>
 ):CommonAdapter<String>(
-    25,
+    BR.viewModel,
     itemCallback = itemCallback,
     getExtraVCParameter = getExtraVCParameter
 ){

@@ -11,6 +11,7 @@ import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.data.db.Cookbook
 import com.cydeno.bereadytocook.databinding.FragmentBookPageBinding
@@ -30,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe
 class BookPageFragment : MYBaseListFragment<Cookbook, CookbookViewModel, FragmentBookPageBinding>() {
     private val mViewModel by viewModel<CookbookViewModel>()
     private val adapter: CommonAdapter<Cookbook> =
-        createPageAdapter(25, 19, R.layout.item_cookbook, itemCallback, itemListener)
+        createPageAdapter(BR.viewModel, BR.onItemClickListener, R.layout.item_cookbook, itemCallback, itemListener)
 
     override fun getViewModel(): CookbookViewModel = mViewModel
 
@@ -78,7 +79,7 @@ class BookPageFragment : MYBaseListFragment<Cookbook, CookbookViewModel, Fragmen
 
     override fun createListConfig(): ListPage.ListConfig {
         return super.createListConfig().also {
-            it.layoutId = 2131492957
+            it.layoutId = R.layout.fragment_book_page
         }
     }
 

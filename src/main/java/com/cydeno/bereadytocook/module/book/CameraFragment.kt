@@ -42,9 +42,8 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
                 if (dir != null) {
                     val captureFile =
                         File(dir, "${System.currentTimeMillis()}.jpg")
-                    val callback = SaveImageCallback(this@CameraFragment)
                     // Write the picture data to the file on the camera worker thread
-                    result.toFile(captureFile, callback)
+                    result.toFile(captureFile, SaveImageCallback(this@CameraFragment))
                 }
             }
         })

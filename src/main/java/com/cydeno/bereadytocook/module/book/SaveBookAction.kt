@@ -8,13 +8,13 @@ import time.DateFormatUtils
 /**
  * All form LiveData values are force-unwrapped, so each must be set before this runs or it throws.
  */
-class SaveBookAction(private val fragment: AddBookFragment, private val listBean: List<StepBean>) : () -> Unit {
+class SaveBookAction(private val fragment: AddBookFragment, private val stepBeans: List<StepBean>) : () -> Unit {
     override fun invoke() {
-        // The step list is stored as JSON in ingredientText, and that value is what ends up in the
-        // step field.
-        fragment.viewModel.ingredientText.value = GsonProvider.getGson().toJson(listBean)
+        // The step list is stored as JSON in stepJson, and that value is what ends up in the step
+        // field.
+        fragment.viewModel.stepJson.value = GsonProvider.getGson().toJson(stepBeans)
         // With no pictures, pic is an empty string, not an empty JSON array.
-        val path = if (fragment.picPaths.size > 0) {
+        val picJson = if (fragment.picPaths.size > 0) {
             GsonProvider.getGson().toJson(fragment.picPaths)
         } else {
             ""
@@ -26,9 +26,9 @@ class SaveBookAction(private val fragment: AddBookFragment, private val listBean
                 it.title = fragment.viewModel.title.value!!
                 it.time = DateFormatUtils.format(System.currentTimeMillis(), "yyyy-MM-dd")
                 it.needData = fragment.viewModel.needData.value!!
-                it.step = fragment.viewModel.ingredientText.value!!
+                it.step = fragment.viewModel.stepJson.value!!
                 it.remark = fragment.viewModel.remark.value!!
-                it.pic = path
+                it.pic = picJson
             }
             fragment.viewModel.updateCookbook(fragment.viewModel.cookBook!!, UpdateSuccessAction(fragment))
         } else {
@@ -37,9 +37,9 @@ class SaveBookAction(private val fragment: AddBookFragment, private val listBean
                     fragment.viewModel.title.value!!,
                     DateFormatUtils.format(System.currentTimeMillis(), "yyyy-MM-dd"),
                     fragment.viewModel.needData.value!!,
-                    fragment.viewModel.ingredientText.value!!,
+                    fragment.viewModel.stepJson.value!!,
                     0,
-                    path,
+                    picJson,
                     fragment.viewModel.remark.value!!
                 ),
                 AddSuccessAction(fragment)

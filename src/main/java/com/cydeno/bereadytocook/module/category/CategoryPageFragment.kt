@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.data.db.Menu
 import com.cydeno.bereadytocook.databinding.FragmentCategoryPageBinding
@@ -31,16 +32,16 @@ class CategoryPageFragment : MYBaseListFragment<Menu, CategoryViewModel, Fragmen
     /**
      * Koin's viewModel() delegate resolves this lazily, on first access.
      */
-    private val categoryViewModel: com.cydeno.bereadytocook.module.category.viewModel.CategoryViewModel by viewModel()
+    private val categoryViewModel: CategoryViewModel by viewModel()
 
-    override fun getViewModel(): com.cydeno.bereadytocook.module.category.viewModel.CategoryViewModel = categoryViewModel
+    override fun getViewModel(): CategoryViewModel = categoryViewModel
     override fun getAdapter(): CommonAdapter<Menu> = mAdapter
 
     companion object {
         const val DEFAULT_TYPE = 0
     }
 
-    private val mAdapter = object : CommonAdapter<Menu>(25, ListHelper.getSimpleItemCallback(), itemListener) {
+    private val mAdapter = object : CommonAdapter<Menu>(BR.viewModel, ListHelper.getSimpleItemCallback(), itemListener) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
             val dataBinding = holder.binding as ItemMenuBinding
@@ -92,7 +93,7 @@ class CategoryPageFragment : MYBaseListFragment<Menu, CategoryViewModel, Fragmen
         // Three columns. Each call creates a new adapter and replaces the old one.
         mViewBinding.categoryRv.layoutManager = GridLayoutManager(this@CategoryPageFragment.requireContext(), 3)
         val categoryRv = mViewBinding.categoryRv
-        val adapter = object : CommonAdapter<CollectedMenu>(25, ListHelper.getSimpleItemCallback(), CategoryItemClickListener(this)) {
+        val adapter = object : CommonAdapter<CollectedMenu>(BR.viewModel, ListHelper.getSimpleItemCallback(), CategoryItemClickListener(this)) {
             override fun getLayoutId(): Int = R.layout.item_categroy
         }
         adapter.submitList(menus)
@@ -120,7 +121,7 @@ class CategoryPageFragment : MYBaseListFragment<Menu, CategoryViewModel, Fragmen
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: CollectStateEvent) {
         // Only state 0 triggers a refresh. Every other state is ignored.
-        if (event.state == 0 || event.state == 0) {
+        if (event.state == DEFAULT_TYPE) {
             getViewModel().refresh()
         }
     }

@@ -9,7 +9,7 @@ class MenuPreviewClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // The menu's own id is passed as categoryId.
+        // The menu's own id is passed, not its category's.
         MenuPreviewFragment.Launcher.start(menu.id, fragment)
     }
 

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentStarter
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.databinding.FragmentMenuPreviewBinding
 import com.cydeno.bereadytocook.databinding.ItemMenuStepBinding
@@ -60,7 +61,7 @@ class MenuPreviewFragment : MYBaseFragment<FragmentMenuPreviewBinding, BaseViewM
         val binding = mViewBinding
         binding.rcvNeedData.layoutManager = LinearLayoutManager(context)
         val adapter = object : CommonAdapter<String>(
-            25, ListHelper.getSimpleItemCallback(), null, null, null, null
+            BR.viewModel, ListHelper.getSimpleItemCallback(), null, null, null, null
         ) {
             override fun getLayoutId(): Int = R.layout.item_menu_need_data
         }
@@ -72,7 +73,7 @@ class MenuPreviewFragment : MYBaseFragment<FragmentMenuPreviewBinding, BaseViewM
         val binding = mViewBinding
         binding.rcvStep.layoutManager = LinearLayoutManager(context)
         val adapter = object : CommonAdapter<String>(
-            25, ListHelper.getSimpleItemCallback(), null, null, null, null
+            BR.viewModel, ListHelper.getSimpleItemCallback(), null, null, null, null
         ) {
             override fun getLayoutId(): Int = R.layout.item_menu_step
 
@@ -96,9 +97,9 @@ class MenuPreviewFragment : MYBaseFragment<FragmentMenuPreviewBinding, BaseViewM
         /**
          * The menu id is stored under "category_id_collect_type".
          */
-        fun start(categoryId: Int, any: MYBaseListFragment<*, *, *>) {
-            val starter = FragmentStarter.create(any)
-            starter.put("category_id_collect_type", categoryId)
+        fun start(menuId: Int, fragment: MYBaseListFragment<*, *, *>) {
+            val starter = FragmentStarter.create(fragment)
+            starter.put("category_id_collect_type", menuId)
             starter.startFragment(MenuPreviewFragment::class.java)
         }
 

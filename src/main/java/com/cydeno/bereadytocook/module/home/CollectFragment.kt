@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.policy.AgreeOrPreviewClickListener
 import com.welsalia.common.module.policy.DialogOrCollectClickListener
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.data.db.Menu
 import com.cydeno.bereadytocook.databinding.FragmentSelectedBinding
@@ -34,33 +35,33 @@ class CollectFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelected
     private val mViewModel: MenuViewModel by viewModel { parametersOf(arguments) }
 
     private val mAdapter = object : CommonAdapter<Menu>(
-        25, itemCallback = ListHelper.getSimpleItemCallback()
+        BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback()
     ) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
-            val b = holder.binding as ItemMenuBinding
+            val binding = holder.binding as ItemMenuBinding
             val item = getItem(position)
             // Random on every bind, so the count changes whenever a row is rebound, such as after
             // scrolling back.
-            b.tvSee.setText(Random.nextInt(3000, 20000).toString())
+            binding.tvSee.setText(Random.nextInt(3000, 20000).toString())
             // 奇偶位置使用不同高度，形成瀑布流效果
             if ( 1 == position % 2) {
                 // Both branches set every height and background, so a recycled holder never keeps
                 // the other parity's values.
-                b.imLogo.getLayoutParams().height = DensityUtils.dp2px(requireContext(), 180)
-                b.layoutContain.getLayoutParams().height = DensityUtils.dp2px(requireContext(), 250)
-                b.layoutContain.setBackgroundResource(R.drawable.back_collect_2)
+                binding.imLogo.getLayoutParams().height = DensityUtils.dp2px(requireContext(), 180)
+                binding.layoutContain.getLayoutParams().height = DensityUtils.dp2px(requireContext(), 250)
+                binding.layoutContain.setBackgroundResource(R.drawable.back_collect_2)
             } else {
-                b.imLogo.getLayoutParams().height = DensityUtils.dp2px(requireContext(), 220)
-                b.layoutContain.getLayoutParams().height = DensityUtils.dp2px(requireContext(), 290)
-                b.layoutContain.setBackgroundResource(R.drawable.back_collect_1)
+                binding.imLogo.getLayoutParams().height = DensityUtils.dp2px(requireContext(), 220)
+                binding.layoutContain.getLayoutParams().height = DensityUtils.dp2px(requireContext(), 290)
+                binding.layoutContain.setBackgroundResource(R.drawable.back_collect_1)
             }
             // Only isCollect == 1 shows ic_collect_normal; any other value uses selector_like.
-            b.imCollect.setImageResource(if ( 1 == item.isCollect) R.drawable.ic_collect_normal else R.drawable.selector_like)
-            b.imCollect.setOnClickListener(DialogOrCollectClickListener(
-                1, item, this@CollectFragment, b
+            binding.imCollect.setImageResource(if ( 1 == item.isCollect) R.drawable.ic_collect_normal else R.drawable.selector_like)
+            binding.imCollect.setOnClickListener(DialogOrCollectClickListener(
+                1, item, this@CollectFragment, binding
             ))
-            b.getRoot().setOnClickListener(
+            binding.getRoot().setOnClickListener(
                 AgreeOrPreviewClickListener(this@CollectFragment, item, 1)
             )
         }
@@ -78,7 +79,7 @@ class CollectFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelected
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mViewBinding as FragmentSelectedBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
         getViewModel().loadData()
 

@@ -10,6 +10,6 @@ import com.cydeno.bereadytocook.module.category.MenuPreviewFragment
  */
 internal class MenuPreviewClickListener(private val fragment: SelectedFragment, private val menu: Menu) : View.OnClickListener {
     override fun onClick(view: View) {
-        MenuPreviewFragment.Launcher.start(menu.id, this.fragment)
+        MenuPreviewFragment.start(menu.id, fragment)
     }
 }

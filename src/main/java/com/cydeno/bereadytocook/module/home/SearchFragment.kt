@@ -13,6 +13,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.main.ItemClickListener
 import com.welsalia.common.module.main.TextClickListener
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.data.db.Menu
 import com.cydeno.bereadytocook.databinding.FragmentSearchBinding
@@ -36,12 +37,12 @@ class SearchFragment : MYBaseListFragment<Menu, SearchViewModel, FragmentSearchB
         viewModel.loadData()
 
         //标签数据
-        val tag = KtxPreferences.getString("history")
-        if (!TextUtils.isEmpty(tag)) {
+        val history = KtxPreferences.getString("history")
+        if (!TextUtils.isEmpty(history)) {
             val tagList =
-                if (tag.contains(","))
-                    tag.split(",")
-                else listOf(tag)
+                if (history.contains(","))
+                    history.split(",")
+                else listOf(history)
             this.addTags(mViewBinding.floatLayout, tagList)
         }
     }
@@ -50,10 +51,10 @@ class SearchFragment : MYBaseListFragment<Menu, SearchViewModel, FragmentSearchB
      * Existing views are cleared first, so calling again replaces the tags instead of appending.
      */
     fun addTags(
-        tfl: QMUIFloatLayout,
+        floatLayout: QMUIFloatLayout,
         list: List<String>
     ) {
-        tfl.removeAllViews()
+        floatLayout.removeAllViews()
         val tagList = mutableListOf<String>()
         list.forEach {
             // Empty entries from doubled or trailing commas are dropped, e.g. "a,,b," gives only a
@@ -63,14 +64,14 @@ class SearchFragment : MYBaseListFragment<Menu, SearchViewModel, FragmentSearchB
         }
         tagList.forEach { tag ->
             @SuppressLint("InflateParams")
-            val tagItemBinding = View.inflate(requireContext(), 2131492986, null)
-            val tv_tag = tagItemBinding.findViewById<TextView>(R.id.tv_tag)
-            val iv_close = tagItemBinding.findViewById<ImageView>(R.id.iv_close)
-            tv_tag.text = tag
-            tfl.addView(tagItemBinding)
+            val tagView = View.inflate(requireContext(), R.layout.item_history, null)
+            val tvTag = tagView.findViewById<TextView>(R.id.tv_tag)
+            val ivClose = tagView.findViewById<ImageView>(R.id.iv_close)
+            tvTag.text = tag
+            floatLayout.addView(tagView)
 
-            iv_close.setOnClickListener(HistoryTagRemover(tfl, tagItemBinding))
-            tv_tag.setOnClickListener(TextClickListener(this, tag, 1))
+            ivClose.setOnClickListener(HistoryTagRemover(floatLayout, tagView))
+            tvTag.setOnClickListener(TextClickListener(this, tag, 1))
         }
     }
 
@@ -103,7 +104,7 @@ class SearchFragment : MYBaseListFragment<Menu, SearchViewModel, FragmentSearchB
 
     private val mAdapter =
         object : CommonAdapter<Menu>(
-            25,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback(),
             SearchItemClickListener(this@SearchFragment),
             null, null, null
@@ -115,13 +116,13 @@ class SearchFragment : MYBaseListFragment<Menu, SearchViewModel, FragmentSearchB
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 val binding = holder.binding as ItemSearchMenuBinding
-                val news = getItem(position) as Menu
+                val menu = getItem(position)
                 // The view count is random in 3000..19999 (the upper bound is excluded) and is
                 // redrawn on every bind, so it changes when a row is rebound.
                 binding.tvSee.text = Random.nextInt(3000,20000).toString()
 
                 // Row clicks are handled by this listener. onItemClick below does nothing.
-                binding.root.setOnClickListener(ItemClickListener(this@SearchFragment, news, 2))
+                binding.root.setOnClickListener(ItemClickListener(this@SearchFragment, menu, 2))
             }
         }
 

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.cydeno.bereadytocook.BR
 import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.data.db.Menu
 import com.cydeno.bereadytocook.databinding.FragmentSelectedBinding
@@ -29,7 +30,7 @@ import util.DensityUtils
 class SelectedFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelectedBinding>() {
 
     companion object {
-        const val DEFAULT_VALUE = 0
+        const val SELECTED_COLLECT_TYPE = 0
     }
 
     /**
@@ -51,7 +52,7 @@ class SelectedFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelecte
     fun onMessageEvent(event: CollectStateEvent) {
         // Any state other than 0 reloads the whole list, and a state of 0 is ignored. EventBus
         // delivers this on the main thread.
-        if (event.state != DEFAULT_VALUE) {
+        if (event.state != SELECTED_COLLECT_TYPE) {
             viewModel.refresh()
         }
     }
@@ -63,7 +64,7 @@ class SelectedFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelecte
 
     private val mAdapter =
         object : CommonAdapter<Menu>(
-            25,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback(),
             itemListener,
             null, null, null
@@ -75,7 +76,7 @@ class SelectedFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelecte
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 val binding = holder.binding as ItemMenuBinding
-                val menu = getItem(position) as Menu
+                val menu = getItem(position)
                 // A random number in 3000..19999, picked again on each bind.
                 binding.tvSee.text = Random.nextInt(3000,20000).toString()
                 // Odd positions get a 180dp image in a 250dp container, and even positions get
@@ -83,18 +84,18 @@ class SelectedFragment : MYBaseListFragment<Menu, MenuViewModel, FragmentSelecte
                 if (position % 2 == 1) {
                     binding.imLogo.layoutParams.height = DensityUtils.dp2px(requireContext(), 180)
                     binding.layoutContain.layoutParams.height = DensityUtils.dp2px(requireContext(), 250)
-                    binding.layoutContain.setBackgroundResource(2131231069)
+                    binding.layoutContain.setBackgroundResource(R.drawable.back_collect_2)
                 } else {
                     binding.imLogo.layoutParams.height = DensityUtils.dp2px(requireContext(), 220)
                     binding.layoutContain.layoutParams.height = DensityUtils.dp2px(requireContext(), 290)
-                    binding.layoutContain.setBackgroundResource(2131231068)
+                    binding.layoutContain.setBackgroundResource(R.drawable.back_collect_1)
                 }
                 // Only isCollect == 1 shows the collected icon. Any other value shows the other
                 // icon.
                 binding.imCollect.setImageResource(
                     if (menu.isCollect == 1)
-                        2131231169
-                    else 2131231224
+                        R.drawable.ic_collected
+                    else R.drawable.ic_uncollect
                 )
                 // The click listener receives this row's binding along with the menu.
                 binding.imCollect.setOnClickListener(CollectToggleListener(menu, this@SelectedFragment, binding))

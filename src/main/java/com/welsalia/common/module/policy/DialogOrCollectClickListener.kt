@@ -3,6 +3,7 @@ package com.welsalia.common.module.policy
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.cydeno.bereadytocook.R
 import com.cydeno.bereadytocook.data.db.Menu
 import com.cydeno.bereadytocook.databinding.ItemMenuBinding
 import com.cydeno.bereadytocook.module.home.CancelCollectAction
@@ -17,7 +18,7 @@ internal class DialogOrCollectClickListener(
     private val kindOfClick: Int,
     private val dialogOrMenu: Any?,
     private val callbackOrCollectFragment: Any?,
-    private val activityOrBindView: Any?,
+    private val activityOrBinding: Any?,
 ) : View.OnClickListener {
     /**
      * The three Any? arguments are cast according to kindOfClick, so a mismatched combination
@@ -28,7 +29,7 @@ internal class DialogOrCollectClickListener(
             0 -> {
                 val dialog = dialogOrMenu as Dialog?
                 val callback = callbackOrCollectFragment as (() -> Unit)?
-                val activity = activityOrBindView as FragmentActivity
+                val activity = activityOrBinding as FragmentActivity
 
                 dialog?.dismiss()
                 // Without a disagree callback, declining closes the whole activity.
@@ -40,7 +41,7 @@ internal class DialogOrCollectClickListener(
             else -> {
                 val menu = dialogOrMenu as Menu
                 val collectFragment = callbackOrCollectFragment as CollectFragment
-                val bind = activityOrBindView as ItemMenuBinding
+                val binding = activityOrBinding as ItemMenuBinding
                 // Only 0 counts as not collected, so any other value is treated as collected and
                 // reset to 0.
                 if (menu.isCollect == 0) {
@@ -56,7 +57,7 @@ internal class DialogOrCollectClickListener(
                 }
                 EventBus.getDefault().post(CollectStateEvent(collectFragment.getViewModel().getCollectType()))
                 // The icon follows the flag just set here, not any result from saveMenu.
-                bind.imCollect.setImageResource(if (menu.isCollect == 1) 2131231169 else 2131231224)
+                binding.imCollect.setImageResource(if (menu.isCollect == 1) R.drawable.ic_collected else R.drawable.ic_uncollect)
             }
         }
     }

@@ -33,10 +33,10 @@ internal class PolicyLinkSpan(
         // If the theme lookup throws, the error is logged, the paint keeps its defaults and the
         // underline stays.
         runCatching {
-            val theme = context.obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
+            val attributes = context.obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
             // Green is used when the theme gives no colorPrimary.
-            ds.color = theme.getColor(0, Color.GREEN)
-            theme.recycle()
+            ds.color = attributes.getColor(0, Color.GREEN)
+            attributes.recycle()
             ds.isUnderlineText = false
         }.onFailure {
             it.printStackTrace()

@@ -23,7 +23,7 @@ class AddBookViewModel(app: Application, bundle: Bundle) : com.cydeno.bereadytoc
      */
     val title: MutableLiveData<String> = MutableLiveData("")
     val needData: MutableLiveData<String> = MutableLiveData("")
-    val ingredientText: MutableLiveData<String> = MutableLiveData("")
+    val stepJson: MutableLiveData<String> = MutableLiveData("")
     val remark: MutableLiveData<String> = MutableLiveData("")
 
     /**

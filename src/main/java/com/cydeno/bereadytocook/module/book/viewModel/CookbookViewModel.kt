@@ -13,12 +13,12 @@ class CookbookViewModel(app: Application) : com.cydeno.bereadytocook.module.base
      * Always returns a new list. A null result from queryAll gives an empty list instead of null.
      */
     override fun loadMenus(): List<Cookbook> {
-        val ret = ArrayList<Cookbook>()
+        val cookbooks = ArrayList<Cookbook>()
         val books = cookbookDao.queryAll()
         books?.let {
-            ret.addAll(it)
+            cookbooks.addAll(it)
         }
-        return ret
+        return cookbooks
     }
 
     fun delete(cookbook: Cookbook, success: () -> Unit) {

@@ -4,7 +4,7 @@ import com.cydeno.bereadytocook.data.db.dao.RoomManager
 
 class MenuPreviewQuery(private val viewModel: MenuPreviewViewModel) {
     /**
-     * Uses the collect type read once from the view model's bundle.
+     * Uses the menu id read once from the view model's bundle.
      */
-    suspend fun load() = RoomManager.getDatabase().menuDao().getMenuById(viewModel.collectType)
+    suspend fun load() = RoomManager.getDatabase().menuDao().getMenuById(viewModel.menuId)
 }

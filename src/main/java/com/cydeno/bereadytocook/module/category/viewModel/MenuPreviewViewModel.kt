@@ -11,7 +11,7 @@ class MenuPreviewViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(a
     /**
      * Falls back to 0 when the bundle has no "category_id_collect_type" entry.
      */
-    val collectType = bundle.getInt("category_id_collect_type", 0)
+    val menuId = bundle.getInt("category_id_collect_type", 0)
     val titleText = MutableLiveData("")
     val descriptionText = MutableLiveData("")
 

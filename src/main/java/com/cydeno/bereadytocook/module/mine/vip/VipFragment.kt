@@ -26,8 +26,8 @@ class VipFragment : AhzyVipFragment() {
     private val viewModel: VipViewModel by viewModel()
 
     companion object Launcher {
-        fun launch(any: BaseVMFragment<*, *>) {
-            FragmentStarter.create(any).startFragment(VipFragment::class.java)
+        fun launch(fragment: BaseVMFragment<*, *>) {
+            FragmentStarter.create(fragment).startFragment(VipFragment::class.java)
         }
     }
 
