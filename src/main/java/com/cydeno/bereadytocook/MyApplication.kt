@@ -67,7 +67,7 @@ class MyApplication : BaseApplication() {
         UrlConstants.apply {
             protocol = "https"
             host = "service.example"
-            port = "443".toInt()
+            port = 443
         }
         super.initApp()
         // INSTANCE is assigned only after super.initApp() returns. Reading it from code reached

@@ -18,7 +18,7 @@ import com.cydeno.bereadytocook.module.category.viewModel.MenuPreviewViewModel
 /**
  * Binds a MenuPreviewFragment and its view model. Slots 1 to 4 are tagged: the back icon calls
  * page.onClickBack, both titles show viewModel.titleText and the picture is the drawable named by
- * viewModel.descriptionText. Slots 5 to 8 are found by id.
+ * viewModel.resourceName. Slots 5 to 8 are found by id.
  */
 class FragmentMenuPreviewBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -42,7 +42,7 @@ class FragmentMenuPreviewBindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 9, sIncludes, sViewsWithIds))
 
     /**
-     * 0x1 viewModel.titleText changed, 0x2 viewModel.descriptionText changed, 0x4 page, 0x8
+     * 0x1 viewModel.titleText changed, 0x2 viewModel.resourceName changed, 0x4 page, 0x8
      * viewModel, 0x10 invalidateAll.
      */
     private var mDirtyFlags = -1L
@@ -94,7 +94,7 @@ class FragmentMenuPreviewBindingImpl private constructor(
     }
 
     /**
-     * Local field 0 is viewModel.titleText and 1 is viewModel.descriptionText, as registered in
+     * Local field 0 is viewModel.titleText and 1 is viewModel.resourceName, as registered in
      * executeBindings. LiveData reports every change with field id BR._all.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
@@ -125,7 +125,7 @@ class FragmentMenuPreviewBindingImpl private constructor(
         val viewModel = mViewModel
         var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var viewModelTitleTextGetValue: String? = null
-        var viewModelDescriptionTextGetValue: String? = null
+        var viewModelResourceNameGetValue: String? = null
         if (dirtyFlags and 0x14L != 0L && page != null) {
             // read page.onClickBack(android.view.View)
             val listener = mPageOnClickBackAndroidViewViewOnClickListener
@@ -140,10 +140,10 @@ class FragmentMenuPreviewBindingImpl private constructor(
                 viewModelTitleTextGetValue = viewModelTitleText?.value
             }
             if (dirtyFlags and 0x1aL != 0L) {
-                // read viewModel.descriptionText
-                val viewModelDescriptionText: MutableLiveData<String>? = viewModel?.descriptionText
-                updateLiveDataRegistration(1, viewModelDescriptionText)
-                viewModelDescriptionTextGetValue = viewModelDescriptionText?.value
+                // read viewModel.resourceName
+                val viewModelResourceName: MutableLiveData<String>? = viewModel?.resourceName
+                updateLiveDataRegistration(1, viewModelResourceName)
+                viewModelResourceNameGetValue = viewModelResourceName?.value
             }
         }
         if (dirtyFlags and 0x14L != 0L) {
@@ -153,11 +153,11 @@ class FragmentMenuPreviewBindingImpl private constructor(
             TextViewBindingAdapter.setText(tvMenuTitle, viewModelTitleTextGetValue)
             TextViewBindingAdapter.setText(tvTitle, viewModelTitleTextGetValue)
         }
-        if (dirtyFlags and 0x1aL != 0L && !viewModelDescriptionTextGetValue.isNullOrEmpty()) {
+        if (dirtyFlags and 0x1aL != 0L && !viewModelResourceNameGetValue.isNullOrEmpty()) {
             // The description holds the recipe's drawable name; 0 (no such drawable) clears it.
             val context = imLogo.context
             imLogo.setImageResource(
-                context.resources.getIdentifier(viewModelDescriptionTextGetValue, "drawable", context.packageName)
+                context.resources.getIdentifier(viewModelResourceNameGetValue, "drawable", context.packageName)
             )
         }
     }

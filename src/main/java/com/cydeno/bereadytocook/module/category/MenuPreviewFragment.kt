@@ -41,7 +41,7 @@ class MenuPreviewFragment : MYBaseFragment<FragmentMenuPreviewBinding, BaseViewM
         // query menu info
         viewModel.queryMenuInfo { menu ->
             viewModel.titleText.value = menu.title
-            viewModel.descriptionText.value = menu.resourceName
+            viewModel.resourceName.value = menu.resourceName
             // An empty needData string still yields one empty item.
             val needDataItems = menu.needData.split(",")
             // Splitting drops the "步骤" markers, so each step's label is rebuilt from its position

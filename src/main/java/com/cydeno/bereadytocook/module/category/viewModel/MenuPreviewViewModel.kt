@@ -13,7 +13,7 @@ class MenuPreviewViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(a
      */
     val menuId = bundle.getInt("category_id_collect_type", 0)
     val titleText = MutableLiveData("")
-    val descriptionText = MutableLiveData("")
+    val resourceName = MutableLiveData("")
 
     /**
      * Hands the menu whose id the bundle gives to success once it is loaded.
